@@ -46,4 +46,6 @@ abstract class BaseViewModel(application: Application) : AndroidViewModel(applic
     fun isEmptyStr(str: String?): Boolean {
         return (null == str) || (TextUtils.isEmpty(str))
     }
+
+    @JvmName("isEmptyStrExt") fun String?.isEmptyStr(): Boolean = isEmptyStr(this)
 }

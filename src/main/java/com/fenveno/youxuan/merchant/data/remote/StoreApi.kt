@@ -36,6 +36,7 @@ class StoreApi private constructor() {
          * Created on first access. SYNCHRONIZED makes concurrent first callers share one instance.
          */
         val instance: StoreApi by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) { StoreApi() }
+        @JvmName("instanceCompat") fun getInstance() = instance
     }
 
     fun loadHomeInfo(): Observable<HomeInfo> {
@@ -73,7 +74,7 @@ class StoreApi private constructor() {
 
     fun modifyStoreInfo(storeInfo: StoreInfoEdit): Observable<StoreInfoEdit> {
         // Only uploadMap from storeInfo is sent, not the whole object.
-        return NetRepository.instance.api?.modifyStoreInfo(RequestTool.createRequestBody(storeInfo.uploadMap))
+        return NetRepository.instance.api?.modifyStoreInfo(RequestTool.createRequestBody(storeInfo.getUploadMap()))
             ?.compose(RxHelper.io_main())
             ?.compose(RxHelper.handleResponse())
             ?: throw NullPointerException()
@@ -86,7 +87,7 @@ class StoreApi private constructor() {
             ?: throw NullPointerException()
     }
 
-    fun feedback(question: String, phone: String, name: String, imageList: MutableList<String>?): Observable<Any> {
+    fun feedback(question: String, phone: String, name: String, imageList: List<String?>?): Observable<Any> {
         val map = mutableMapOf<String, Any?>()
         map["question"] = question
         map["phone"] = phone
@@ -185,7 +186,7 @@ class StoreApi private constructor() {
         map["pageNo"] = pageNo
         // shopId is set only when logged in. A logged-in session with no store id sends "" rather
         // than leaving the key out.
-        if (LoginManager.instance.isLogin) map["shopId"] = LoginManager.instance.getStoreId().orEmpty()
+        if (LoginManager.instance.isLogin()) map["shopId"] = LoginManager.instance.getStoreId().orEmpty()
         // The reqType-style requests go through handleResponseS, and the others through
         // handleResponse. Keep this pairing when adding a request.
         return NetRepository.instance.api?.goodsList(RequestTool.createRequestBody(map))
@@ -202,7 +203,7 @@ class StoreApi private constructor() {
         map["reqType"] = "shopOrderList"
         map["pageNo"] = pageNo
         map["type"] = type
-        if (LoginManager.instance.isLogin) map["shopId"] = LoginManager.instance.getStoreId().orEmpty()
+        if (LoginManager.instance.isLogin()) map["shopId"] = LoginManager.instance.getStoreId().orEmpty()
         return NetRepository.instance.api?.orderList(RequestTool.createRequestBody(map))
             ?.compose(RxHelper.io_main())
             ?.compose(RxHelper.handleResponseS())

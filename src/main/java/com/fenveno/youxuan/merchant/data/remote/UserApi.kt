@@ -96,5 +96,6 @@ class UserApi private constructor() {
         val instance: UserApi by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED){
             UserApi()
         }
+        @JvmName("instanceCompat") fun getInstance() = instance
     }
 }

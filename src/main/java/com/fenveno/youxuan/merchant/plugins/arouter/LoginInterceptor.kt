@@ -30,6 +30,7 @@ class LoginInterceptor : IInterceptor{
             } else {
                 //未登录，跳转到登录页面
                 ARouter.getInstance().build("/YouXuan_Merchant/Activity/LoginActivity").navigation()
+                callback?.onInterrupt(null)
             }
         }
     }

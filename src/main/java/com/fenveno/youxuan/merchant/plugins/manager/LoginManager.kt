@@ -11,6 +11,7 @@ class LoginManager private constructor() {
         val instance: LoginManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             LoginManager()
         }
+        @JvmName("instanceCompat") fun getInstance() = instance
     }
 
     /**

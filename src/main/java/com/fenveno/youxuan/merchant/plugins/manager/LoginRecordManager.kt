@@ -9,6 +9,7 @@ class LoginRecordManager private constructor() {
         val instance: LoginRecordManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             LoginRecordManager()
         }
+        @JvmName("instanceCompat") fun getInstance() = instance
     }
 
     /**

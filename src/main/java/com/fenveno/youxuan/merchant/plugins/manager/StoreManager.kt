@@ -10,6 +10,7 @@ class StoreManager private constructor() {
         val instance: StoreManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             StoreManager()
         }
+        @JvmName("instanceCompat") fun getInstance() = instance
     }
 
     /**

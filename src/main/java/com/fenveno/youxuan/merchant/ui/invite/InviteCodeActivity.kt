@@ -31,7 +31,7 @@ class InviteCodeActivity : BaseActivity<ActivityInviteCodeBinding, InviteCodeVie
 
     override fun initData(savedInstanceState: Bundle?) {
         viewDataBinding.viewModel = viewModel
-        viewDataBinding.tvInviteCode.text = LoginManager.getInstance().storeNo
+        viewDataBinding.tvInviteCode.text = LoginManager.getInstance().getStoreNo()
     }
 
     override fun setListener() {

@@ -24,7 +24,7 @@ class InviteCodeViewModel(application: Application) : BaseViewModel(application)
     /**
      * Falls back to an empty StoreInfo so the binding never receives null.
      */
-    var storeInfo = MutableLiveData(StoreManager.getInstance().soreInfo ?: StoreInfo())
+    var storeInfo = MutableLiveData(StoreManager.getInstance().getSoreInfo() ?: StoreInfo())
 
     var qrCode = MutableLiveData<Bitmap>()
 
@@ -32,8 +32,8 @@ class InviteCodeViewModel(application: Application) : BaseViewModel(application)
 
         // Type 1 encodes the member URL and type 2 the store URL. Any other type does nothing.
         when (type) {
-            1 -> createQRCode(LoginManager.getInstance().memberUrl)
-            2 -> createQRCode(LoginManager.getInstance().storeUrl)
+            1 -> createQRCode(LoginManager.getInstance().getMemberUrl())
+            2 -> createQRCode(LoginManager.getInstance().getStoreUrl())
         }
 
     }

@@ -98,7 +98,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>() {
             .subscribe({}, {})
 
         //设置登录状态
-        viewModel.isLogin.value = LoginManager.instance.isLogin
+        viewModel.isLogin.value = LoginManager.instance.isLogin()
     }
 
     override fun setListener() {
@@ -155,7 +155,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>() {
 
         // Logged-in users skip the three-second wait; otherwise the countdown ends in the same
         // navigation.
-        if (LoginManager.instance.isLogin) {
+        if (LoginManager.instance.isLogin()) {
 
             toMainActivity()
 

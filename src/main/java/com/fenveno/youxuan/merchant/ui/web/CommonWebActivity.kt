@@ -59,6 +59,7 @@ class CommonWebActivity : BaseActivity<ActivityCommonWebBinding, CommonWebViewMo
         mWebSettings = mWebView?.settings
         viewDataBinding.layoutContent.addView(mWebView)
         mCommonChromeClient = CommonChromeClient(this)
+        mWebView?.webChromeClient = mCommonChromeClient
     }
 
     override fun onResume() {

@@ -27,7 +27,7 @@ class NetRepository private constructor() {
     init {
         // Level NONE keeps request bodies, which carry tokens, out of the HTTP log.
         retrofit = NetRetrofitFactory.globalHttpHandler(RequestGlobalHeader())
-                .baseUrl(BASE_URL)
+                .baseUrl(System.getProperty("yx.base_url") ?: BASE_URL)
                 .logLevel(RequestInterceptor.Level.NONE)
                 .build()
 

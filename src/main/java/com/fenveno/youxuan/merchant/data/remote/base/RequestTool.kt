@@ -17,7 +17,7 @@ object RequestTool {
 
     var accessToken = "ACCESS_TOKEN_PLACEHOLDER"
 
-    private fun toRequestJson(param: Map<String, Any>?): String {
+    private fun toRequestJson(param: Map<String, Any?>?): String {
         val gson = Gson()
 
         // Example envelope when logged in: {"accessToken":…, "store_id":…, "token":…,
@@ -40,7 +40,7 @@ object RequestTool {
     /**
      * The default empty map sends "requestParams":{}, while an explicit null omits the key.
      */
-    fun createRequestBody(param: Map<String, Any>? = mutableMapOf()): RequestBody {
+    fun createRequestBody(param: Map<String, Any?>? = mutableMapOf()): RequestBody {
         val requestJson = toRequestJson(param)
         return RequestBody.create(MediaType.parse("application/json; charset=utf-8"), requestJson)
 

@@ -173,7 +173,7 @@ class DetailActivity : BaseActivity<ActivityGoodsDetailBinding, DetailViewModel>
     /**
      * Read once when the activity is created, so later changes in LoginManager are not picked up.
      */
-    val appUrl:String=LoginManager.getInstance().appurl
+    val appUrl:String=LoginManager.getInstance().getAppurl()
     private fun initSharePopup() {
         val inflater=LayoutInflater.from(this)
         // Inflated without a parent because the popup hosts the view, not the layout tree.

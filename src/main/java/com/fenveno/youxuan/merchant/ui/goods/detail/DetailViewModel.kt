@@ -84,6 +84,7 @@ class DetailViewModel(application: Application) : BaseViewModel(application) {
                 handleGoodsInfo(goodsDetail)
                 goodsBaseInfo.value = goodsDetail.baseInfo
                 commentInfo.value = goodsDetail.commentInfo
+                introInfo.value = goodsDetail.introInfo
                 recommendGoodsList.value = goodsDetail.recommendProductList
             }, { showToast(it.message ?: "未知错误") })
     }
@@ -95,9 +96,9 @@ class DetailViewModel(application: Application) : BaseViewModel(application) {
         // first and pictureUrl is appended last, so three gallery images give four banner entries.
         imageInfo.value?.run {
             imgList.forEach {
-                list.add(it.img_url)
+                it.img_url?.let(list::add)
             }
-            list.add(pictureUrl)
+            pictureUrl?.let(list::add)
         }
         bannerData.value = list
     }

@@ -20,7 +20,7 @@ class AfterSaleViewModel (application: Application):BaseViewModel(application){
             .doFinally {
                 hideLoading()
             }
-            .`as`(AutoDispose.autoDisposable(getLifecycleScopeProvider()))
+            .`as`(AutoDispose.autoDisposable(lifecycleScopeProvider))
             .subscribe({
                 // A null goods list or after-sale text becomes empty, so observers never receive
                 // null.

@@ -15,7 +15,7 @@ class MsgViewModel : BaseViewModel {
 
     var editMode = MutableLiveData<Boolean>(false)
     var selectAll = MutableLiveData<Boolean>(false)
-    var msgList: MutableLiveData<List<Message>> = MutableLiveData(ArrayList())
+    var msgList: MutableLiveData<MutableList<Message>> = MutableLiveData(ArrayList())
 
 
     constructor(application: Application) : super(application)
@@ -60,7 +60,7 @@ class MsgViewModel : BaseViewModel {
             checkMsg(message)
         } else {
             // Navigation happens whatever the mark request returns; a failure is only logged.
-            StoreApi.instance.markMessage(mutableListOf(message.id))
+            StoreApi.instance.markMessage(mutableListOf(message.id.orEmpty()))
                 .`as`(AutoDispose.autoDisposable(lifecycleScopeProvider))
                 .subscribe({
                     loadMessage()
@@ -92,7 +92,7 @@ class MsgViewModel : BaseViewModel {
         val list = ArrayList<String>()
         msgList.value?.forEach {
             if (it.isChecked!!) {
-                list.add(it.id)
+                it.id?.let(list::add)
             }
         }
         showLoading()

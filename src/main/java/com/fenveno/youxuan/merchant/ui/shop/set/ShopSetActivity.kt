@@ -136,7 +136,7 @@ class ShopSetActivity : BaseActivity<ActivityShopSetBinding, ShopSetViewModel>()
             if (selectList != null && selectList.size > 0) {
                 selectList[0].apply {
                     getViewModel()!!.headPath.value =
-                        if (isCompressed) {
+                        if (isCut) {
                             cutPath
                         } else path
                 }

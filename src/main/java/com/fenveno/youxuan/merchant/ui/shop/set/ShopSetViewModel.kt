@@ -32,7 +32,7 @@ class ShopSetViewModel(application: Application) : BaseViewModel(application) {
             .`as`(AutoDispose.autoDisposable(lifecycleScopeProvider))
             .subscribe({
                 shopInfo.value = it
-                businessTime.value = it.businessTime
+                businessTime.value = it.getBusinessTime()
                 headPath.value = it.store_headimg
             }, {
                 showToast(it.message ?: "未知错误")

@@ -86,7 +86,7 @@ class RegisterViewModel(application: Application) : BaseViewModel(application){
             .doFinally {
                 hideLoading()
             }
-            .`as`(AutoDispose.autoDisposable(getLifecycleScopeProvider()))
+            .`as`(AutoDispose.autoDisposable(lifecycleScopeProvider))
             .subscribe({
                 showToast("注册成功！")
                 ARouter.getInstance().build("/YouXuan_Merchant/Activity/LoginActivity").navigation()
@@ -113,7 +113,7 @@ class RegisterViewModel(application: Application) : BaseViewModel(application){
                 }
                 observable
             }
-            .`as`(AutoDispose.autoDisposable(getLifecycleScopeProvider()))
+            .`as`(AutoDispose.autoDisposable(lifecycleScopeProvider))
             .subscribe({
                 showToast("验证码发送成功")
                 sendSmsCountDown()
@@ -129,7 +129,7 @@ class RegisterViewModel(application: Application) : BaseViewModel(application){
     private fun sendSmsCountDown(){
         enableSendMsg.value = false
         RxHelper.countDownSeconds(61)
-            .`as`(AutoDispose.autoDisposable(getLifecycleScopeProvider()))
+            .`as`(AutoDispose.autoDisposable(lifecycleScopeProvider))
             .subscribe({
                 sendMsgStr.value = (60-it).toString()
             },{

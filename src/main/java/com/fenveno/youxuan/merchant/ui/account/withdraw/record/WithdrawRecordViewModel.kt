@@ -24,7 +24,7 @@ class WithdrawRecordViewModel(application: Application):BaseViewModel(applicatio
                 .doFinally {
                     hideLoading()
                 }
-                .`as`(AutoDispose.autoDisposable<List<WithdrawRecord>>(lifecycleScopeProvider))
+                .`as`(AutoDispose.autoDisposable<MutableList<WithdrawRecord>>(lifecycleScopeProvider))
                 .subscribe({
                     withdrawList.value = it
 

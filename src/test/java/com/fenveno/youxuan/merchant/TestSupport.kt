@@ -1,0 +1,33 @@
+package com.fenveno.youxuan.merchant
+
+import android.os.Looper
+import com.fenveno.youxuan.server.MerchantServer
+import io.reactivex.Observable
+import org.robolectric.Shadows.shadowOf
+
+/** The merchant server's stand-in, started once per class loader; the app is pointed at it. */
+object TestServer {
+    val server: MerchantServer by lazy {
+        MerchantServer.start(0).also { System.setProperty("yx.base_url", it.baseUrl()) }
+    }
+}
+
+/** Runs the main looper (where the app's Rx results arrive) until [done] holds. */
+fun waitUntil(timeoutMs: Long = 10_000, done: () -> Boolean) {
+    val end = System.currentTimeMillis() + timeoutMs
+    while (true) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (done()) return
+        check(System.currentTimeMillis() < end) { "timed out" }
+        Thread.sleep(10)
+    }
+}
+
+/** The first item of a request, or its error, once it has come back to the main thread. */
+fun <T : Any> Observable<T>.await(): Result<T> {
+    var result: Result<T>? = null
+    val d = subscribe({ if (result == null) result = Result.success(it) }, { result = Result.failure(it) })
+    waitUntil { result != null }
+    d.dispose()
+    return result!!
+}
