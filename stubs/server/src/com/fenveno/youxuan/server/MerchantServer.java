@@ -9,10 +9,10 @@ package com.fenveno.youxuan.server;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -195,7 +195,7 @@ public final class MerchantServer {
     /** The pick-up code a buyer holds for this order (shown to the buyer, not to the merchant), or null. */
     public synchronized String pickUpCode(String orderId) {
         return shops.values().stream().flatMap(s -> s.orders.stream()).filter(o -> o.order_id.equals(orderId))
-                .map(o -> o.pick_up_code).findFirst().orElse(null);
+                .findFirst().map(o -> o.pick_up_code).orElse(null);
     }
 
     /** The push token the shop with this store id has bound, or null. */
@@ -272,6 +272,8 @@ public final class MerchantServer {
             } else if (updateFile != null && path.equals("app/" + updateFile.getFileName())) {
                 bytes = Files.readAllBytes(updateFile);
                 type = "application/vnd.android.package-archive";
+            } else if (path.equals("app")) {
+                bytes = html("优选商家", updateFile == null ? "暂无安装包" : "<a href=\"app/" + updateFile.getFileName() + "\">下载安装包</a>");
             } else if (seg.length == 2 && seg[0].equals("message")) {
                 Msg m = shops.values().stream().flatMap(s -> s.messages.stream()).filter(x -> x.id.equals(seg[1]))
                         .findFirst().orElse(null);
@@ -405,7 +407,7 @@ public final class MerchantServer {
         if (byPhone(phone) != null) throw new Fail(400, "该手机号已注册");
         if ("1".equals(str(p, "is_code"))) {
             String invite = str(p, "invite_code");
-            boolean known = invite != null && (seed.getAsJsonArray("invite_codes").contains(new com.google.gson.JsonPrimitive(invite))
+            boolean known = invite != null && (seed.getAsJsonArray("invite_codes").contains(new JsonPrimitive(invite))
                     || shops.values().stream().anyMatch(s -> s.storeno.equals(invite)));
             if (!known) throw new Fail(400, "邀请码无效");
         }
@@ -499,7 +501,7 @@ public final class MerchantServer {
             g.id = id();
             g.name = str(sg, "name");
             g.shop_price = money(new BigDecimal(str(sg, "shop_price")));
-            g.picture_url = url("img/goods_" + str(sg, "id") + ".png");
+            g.picture_url = url("img/goods_" + g.id + ".png");
             g.goods_sn = "SN" + g.id;
             g.one_rebate = sg.get("one_rebate").getAsFloat();
             g.two_rebate = sg.get("two_rebate").getAsFloat();
@@ -662,8 +664,9 @@ public final class MerchantServer {
     }
 
     private Object feedback(Shop s, JsonObject p) {
-        for (String k : List.of("question", "phone", "name"))
-            if (str(p, k) == null || str(p, k).isEmpty()) throw new Fail(400, "请填写 " + k);
+        Map.of("question", "请输入您的问题", "phone", "请输入您的联系方式", "name", "请输入您的名称").forEach((k, msg) -> {
+            if (str(p, k) == null || str(p, k).isEmpty()) throw new Fail(400, msg);
+        });
         Map<String, String> f = new LinkedHashMap<>();
         for (String k : List.of("question", "phone", "name", "proof")) f.put(k, str(p, k));
         f.put("create_time", TIME.format(LocalDateTime.now()));
@@ -719,11 +722,9 @@ public final class MerchantServer {
         return s.orders.stream().filter(f).collect(Collectors.toList());
     }
 
-    /** Finished orders whose receipt (or pick-up) fell within the last `days` days before today, or today and before when days < 0. */
+    /** Finished orders received (delivered or picked up) between fromDaysAgo and toDaysAgo, both days included. */
     private static List<Order> finished(Shop s, int fromDaysAgo, int toDaysAgo) {
-        LocalDate today = LocalDate.now();
-        return orders(s, o -> flag(o) == 5 && !o.received.toLocalDate().isBefore(today.minusDays(fromDaysAgo))
-                && !o.received.toLocalDate().isAfter(today.minusDays(toDaysAgo)));
+        return orders(s, o -> flag(o) == 5 && within(o.received, fromDaysAgo, toDaysAgo));
     }
 
     private static boolean within(LocalDateTime t, int fromDaysAgo, int toDaysAgo) {
@@ -764,7 +765,7 @@ public final class MerchantServer {
 
     private Object accountInfo(Shop s) {
         return map("balance", money(balance(s)), "income", money(income(s)), "withdrawn", money(withdrawn(s)),
-                "store_name", s.info.get("store_name"), "account", s.account, "phone", s.phone);
+                "account", s.account, "account_name", s.info.get("store_name"), "phone", s.phone);
     }
 
     private Object withdraw(Shop s, JsonObject p) {
@@ -774,7 +775,7 @@ public final class MerchantServer {
         } catch (RuntimeException e) {
             throw new Fail(400, "请输入正确的提现金额");
         }
-        if (amount.signum() <= 0 || amount.scale() > 2) throw new Fail(400, "请输入正确的提现金额");
+        if (amount.signum() <= 0) throw new Fail(400, "请输入正确的提现金额");
         if (amount.compareTo(balance(s)) > 0) throw new Fail(400, "提现金额超过可提现余额 " + money(balance(s)));
         Withdrawal w = new Withdrawal();
         w.amount = amount;
