@@ -14,7 +14,7 @@ import com.fenveno.youxuan.merchant.R;
 import com.fenveno.youxuan.merchant.ui.account.AccountViewModel;
 
 /**
- * Binding for activity_account: the balance text and the withdraw button are held privately by
+ * Binding for activity_account: the account texts and the withdraw button are held privately by
  * the subclass, so only the view model is exposed.
  */
 public abstract class ActivityAccountBinding extends ViewDataBinding {

@@ -7,7 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Shows viewModel.accountInfo.balance; the button calls viewModel.toWithdraw().
+ * Shows balance, income, account and account_name of viewModel.accountInfo; the button calls
+ * viewModel.toWithdraw().
  */
 public class ActivityAccountBindingImpl extends ActivityAccountBinding implements com.fenveno.youxuan.merchant.generated.callback.OnClickListener.Listener {
 
@@ -25,13 +26,19 @@ public class ActivityAccountBindingImpl extends ActivityAccountBinding implement
     @NonNull
     private final android.widget.TextView mboundView1;
     @NonNull
-    private final android.widget.Button mboundView2;
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.Button mboundView5;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
 
     public ActivityAccountBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityAccountBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed field: field 0 is the accountInfo LiveData.
@@ -41,8 +48,14 @@ public class ActivityAccountBindingImpl extends ActivityAccountBinding implement
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView2 = (android.widget.Button) bindings[2];
+        this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.Button) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.fenveno.youxuan.merchant.generated.callback.OnClickListener(this, 1);
@@ -117,6 +130,9 @@ public class ActivityAccountBindingImpl extends ActivityAccountBinding implement
         androidx.lifecycle.MutableLiveData<com.fenveno.youxuan.merchant.data.bean.AccountInfo> viewModelAccountInfo = null;
         com.fenveno.youxuan.merchant.data.bean.AccountInfo viewModelAccountInfoGetValue = null;
         java.lang.String viewModelAccountInfoBalance = null;
+        java.lang.String viewModelAccountInfoIncome = null;
+        java.lang.String viewModelAccountInfoAccount = null;
+        java.lang.String viewModelAccountInfoAccountName = null;
         com.fenveno.youxuan.merchant.ui.account.AccountViewModel viewModel = mViewModel;
 
         if ((dirtyFlags & 0x7L) != 0) {
@@ -139,16 +155,25 @@ public class ActivityAccountBindingImpl extends ActivityAccountBinding implement
                 if (viewModelAccountInfoGetValue != null) {
                     // read viewModel.accountInfo.getValue().getBalance()
                     viewModelAccountInfoBalance = viewModelAccountInfoGetValue.getBalance();
+                    // read viewModel.accountInfo.getValue().getIncome()
+                    viewModelAccountInfoIncome = viewModelAccountInfoGetValue.getIncome();
+                    // read viewModel.accountInfo.getValue().getAccount()
+                    viewModelAccountInfoAccount = viewModelAccountInfoGetValue.getAccount();
+                    // read viewModel.accountInfo.getValue().getAccount_name()
+                    viewModelAccountInfoAccountName = viewModelAccountInfoGetValue.getAccount_name();
                 }
         }
         // batch finished
         if ((dirtyFlags & 0x7L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelAccountInfoBalance);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelAccountInfoIncome);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelAccountInfoAccount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelAccountInfoAccountName);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
-            this.mboundView2.setOnClickListener(mCallback1);
+            this.mboundView5.setOnClickListener(mCallback1);
         }
     }
     // Listener Stub Implementations

@@ -4,7 +4,7 @@ class OrderPointInfo {
     var usable_point: Int = 0
 
     fun usablePointStr(): String {
-        return "（$usable_point可用积分）"
+        return "（${usable_point}可用积分）"
     }
 
     /**
