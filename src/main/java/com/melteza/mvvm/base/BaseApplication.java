@@ -16,8 +16,10 @@ import java.util.HashSet;
  */
 public class BaseApplication extends Application {
 
-    /** The route classes the ARouter annotation processor generated for this app. */
+    /** The route classes generated for this app, and ARouter's own (its interceptor service). */
     private static final String[] ROUTE_CLASSES = {
+        Consts.ROUTE_ROOT_PAKCAGE + ".ARouter$$Root$$arouterapi",
+        Consts.ROUTE_ROOT_PAKCAGE + ".ARouter$$Providers$$arouterapi",
         Consts.ROUTE_ROOT_PAKCAGE + ".ARouter$$Root$$app",
         Consts.ROUTE_ROOT_PAKCAGE + ".ARouter$$Interceptors$$app",
         Consts.ROUTE_ROOT_PAKCAGE + ".ARouter$$Group$$YouXuan_Merchant",

@@ -72,6 +72,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>() {
                 R.layout.layout_login_phone, null, false
             )
         phoneBinding.viewModel = viewModel
+        phoneBinding.lifecycleOwner = this
         // Applies the viewModel binding now instead of on the next frame.
         phoneBinding.executePendingBindings()
         // List order sets the page index. The phone page must be added first, at index 0, to match
@@ -88,6 +89,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>() {
             R.layout.layout_login_pwd, null, false
         )
         pwdBinding.viewModel = viewModel
+        pwdBinding.lifecycleOwner = this
         pwdBinding.executePendingBindings()
         loginViewList.add(pwdBinding.root.apply {
             this.layoutParams = ViewGroup.LayoutParams(
