@@ -1,6 +1,9 @@
 package com.fenveno.youxuan.merchant
 
 import android.os.Looper
+import com.fenveno.youxuan.merchant.data.bean.LoginData
+import com.fenveno.youxuan.merchant.data.remote.UserApi
+import com.fenveno.youxuan.merchant.plugins.manager.LoginManager
 import com.fenveno.youxuan.server.MerchantServer
 import io.reactivex.Observable
 import org.robolectric.Shadows.shadowOf
@@ -30,4 +33,15 @@ fun <T : Any> Observable<T>.await(): Result<T> {
     waitUntil { result != null }
     d.dispose()
     return result!!
+}
+
+/** Registers a new shop on the stand-in server through the app's UserApi, then logs in as the app does. */
+fun loginNewShop(password: String = "secret1"): LoginData {
+    val server = TestServer.server
+    val phone = "139" + (10_000_000 + kotlin.random.Random.nextInt(89_999_999))
+    UserApi.instance.sendSms(phone).await().getOrThrow()
+    UserApi.instance.register(phone, password, server.lastSmsCode(phone)).await().getOrThrow()
+    val login = UserApi.instance.login(phone, password).await().getOrThrow()
+    LoginManager.instance.saveLoginData(login)
+    return login
 }
