@@ -23,6 +23,7 @@ class AppStartTest {
     @Test
     fun splashShowsGuidePagesThenOpensLoginWhenLoggedOut() {
         TestServer.server
+        startFromThisApp()
         val app = RuntimeEnvironment.getApplication()
         assertTrue(app is YXApplication)
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,

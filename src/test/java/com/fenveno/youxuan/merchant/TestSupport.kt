@@ -6,6 +6,7 @@ import com.fenveno.youxuan.merchant.data.remote.UserApi
 import com.fenveno.youxuan.merchant.plugins.manager.LoginManager
 import com.fenveno.youxuan.server.MerchantServer
 import io.reactivex.Observable
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The merchant server's stand-in, started once per class loader; the app is pointed at it. */
@@ -13,6 +14,17 @@ object TestServer {
     val server: MerchantServer by lazy {
         MerchantServer.start(0).also { System.setProperty("yx.base_url", it.baseUrl()) }
     }
+}
+
+/**
+ * Every test has a new Application (and files dir), but the app's singletons live on in the class
+ * loader: ARouter, set up once (once per process on a device), keeps the first Application for
+ * context-free routes, and LoginManager its in-memory login. Start them from this test's app.
+ */
+fun startFromThisApp() {
+    Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
+        .apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
+    LoginManager.instance.clearLoginData()
 }
 
 /** Runs the main looper (where the app's Rx results arrive) until [done] holds. */

@@ -8,6 +8,7 @@ import com.melteza.mvvm.base.BaseActivity
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
 import com.fenveno.youxuan.merchant.R
+import com.fenveno.youxuan.merchant.utils.GlideEngine
 import com.fenveno.youxuan.merchant.databinding.ActivityFeedbackBinding
 
 /**
@@ -41,6 +42,7 @@ class FeedbackActivity : BaseActivity<ActivityFeedbackBinding, FeedbackViewModel
     private fun chooseImage(maxSize: Int) {
         PictureSelector.create(this)
                 .openGallery(PictureMimeType.ofImage())
+                .imageEngine(GlideEngine)
                 .maxSelectNum(maxSize)
                 .isCamera(true)
                 .imageFormat(".png")

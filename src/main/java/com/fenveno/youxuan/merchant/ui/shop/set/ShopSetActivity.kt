@@ -12,6 +12,7 @@ import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
 import com.fenveno.youxuan.merchant.R
+import com.fenveno.youxuan.merchant.utils.GlideEngine
 import com.fenveno.youxuan.merchant.data.bean.StoreInfoEdit
 import com.fenveno.youxuan.merchant.databinding.ActivityShopSetBinding
 import com.fenveno.youxuan.merchant.plugins.view.AreaPickerPopup
@@ -107,6 +108,7 @@ class ShopSetActivity : BaseActivity<ActivityShopSetBinding, ShopSetViewModel>()
     private fun chooseImage() {
         PictureSelector.create(this)
             .openGallery(PictureMimeType.ofImage())
+            .imageEngine(GlideEngine)
             .maxSelectNum(1)
             .selectionMode(PictureConfig.SINGLE)
             .isCamera(true)
