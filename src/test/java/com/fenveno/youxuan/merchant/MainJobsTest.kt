@@ -84,31 +84,14 @@ class MainJobsTest {
 
     /** Runs [action] and returns the activity intent it started (through ARouter, possibly asynchronously). */
     private fun started(action: () -> Unit): Intent {
-        while (shadowOf(app).nextStartedActivity != null) Unit
+        drainStarted()
         action()
-        var next: Intent? = null
-        waitUntil { next = shadowOf(app).nextStartedActivity; next != null }
-        return next!!
+        return nextStarted()
     }
 
     private fun opens(action: () -> Unit): String = started(action).component!!.className
 
-    private fun routed(path: String): Intent = started { ARouter.getInstance().build(path).navigation() }
-
-    private fun View.all(): List<View> =
-        listOf(this) + if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).all() } else emptyList()
-
-    private fun View.withText(text: String): View =
-        all().first { it is TextView && it.text.toString() == text }
-
-    private fun View.hasText(text: String) = all().any { it is TextView && it.text.toString() == text }
-
-    /** Clicks the view or its nearest clickable ancestor, as a finger on the text would. */
-    private fun View.tap() {
-        var v: View = this
-        while (!v.hasOnClickListeners()) v = v.parent as View
-        v.performClick()
-    }
+    private fun View.hasText(text: String) = views(this).any { it is TextView && it.text.toString() == text }
 
     private fun ImageView.qrText(): String? {
         val bitmap = (drawable as? BitmapDrawable)?.bitmap ?: return null
@@ -243,7 +226,7 @@ class MainJobsTest {
     @Test
     fun inviteCodeMakesTheChosenUrlsQrCode() {
         val login = loginNewShop()
-        val invite = open(InviteCodeActivity::class.java, routed("/YouXuan_Merchant/Activity/InviteCodeActivity"))
+        val invite = open(InviteCodeActivity::class.java, route("/YouXuan_Merchant/Activity/InviteCodeActivity"))
         val b = invite.viewDataBinding
         assertEquals(login.storeno, b.tvInviteCode.text.toString())
 
@@ -307,7 +290,7 @@ class MainJobsTest {
     @Test
     fun accountShowsServerInfoAndBankCardScreenOpensWithItsViewModel() {
         val login = loginNewShop()
-        val account = open(AccountActivity::class.java, routed("/YouXuan_Merchant/Activity/AccountActivity"))
+        val account = open(AccountActivity::class.java, route("/YouXuan_Merchant/Activity/AccountActivity"))
         waitUntil { account.viewModel.accountInfo.value != null }
         val root = account.viewDataBinding.root
         assertTrue(root.hasText(login.phone!!))
@@ -315,7 +298,7 @@ class MainJobsTest {
         assertTrue(root.hasText(account.viewModel.accountInfo.value!!.balance!!))
         assertEquals("WithdrawActivity", opens { root.withText("提现").tap() }.substringAfterLast('.'))
 
-        val bank = open(AddBankCardActivity::class.java, routed("/YouXuan_Merchant/Activity/AddBankCardActivity"))
+        val bank = open(AddBankCardActivity::class.java, route("/YouXuan_Merchant/Activity/AddBankCardActivity"))
         assertTrue(bank.viewModel is BankViewModel)
         assertSame(bank.viewModel, bank.viewDataBinding.viewModel)
         bank.viewDataBinding.headView.withText("‹").performClick()

@@ -10,7 +10,6 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import cn.bingoogolapple.baseadapter.BGABindingRecyclerViewAdapter
-import com.alibaba.android.arouter.launcher.ARouter
 import com.fenveno.youxuan.merchant.data.bean.Evaluation
 import com.fenveno.youxuan.merchant.data.bean.Order
 import com.fenveno.youxuan.merchant.data.remote.StoreApi
@@ -37,7 +36,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /** Screen-side helpers shared by the order tests. */
@@ -49,32 +47,12 @@ internal object OrderKit {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); done()
     }
 
-
-    fun drainStarted() {
-        while (shadowOf(app).nextStartedActivity != null) Unit
-    }
-
-    fun nextStarted(): Intent {
-        var next: Intent? = null
-        settle { next = shadowOf(app).nextStartedActivity; next != null }
-        return next!!
-    }
-
-    /** Opens a route as the app does, and returns the intent ARouter started. */
-    fun route(path: String, orderId: String? = null): Intent {
-        drainStarted()
-        ARouter.getInstance().build(path).withString("order_id", orderId).navigation()
-        return nextStarted()
-    }
-
     @Suppress("UNCHECKED_CAST")
     fun <A : Activity> launch(intent: Intent): A =
         Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<A>, intent).setup().get()
 
-    fun <A : Activity> open(path: String, orderId: String? = null): A = launch(route(path, orderId))
-
-    fun views(v: View): List<View> =
-        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+    /** Opens a route as the app does, with the order id, and starts the screen ARouter asked for. */
+    fun <A : Activity> open(path: String, orderId: String? = null): A = launch(route(path, "order_id" to orderId))
 
     fun texts(v: View): List<String> = views(v).filterIsInstance<TextView>().map { it.text.toString() }
 
@@ -112,8 +90,6 @@ internal object OrderKit {
     }
 
     fun grantCamera() = shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-
-    fun toast(): String? = ShadowToast.getTextOfLatestToast()
 
     /** Listens on the app's bus for the events the order lists reload on. */
     class BusProbe {
@@ -161,9 +137,9 @@ class OrderJobsTest {
         fun press(pick: (Order) -> Boolean, label: String?): Pair<Intent, String> {
             val order = orders.first(pick)
             val row = OrderKit.row(b.recyclerView, orders.indexOf(order))
-            OrderKit.drainStarted()
+            drainStarted()
             (if (label == null) row else OrderKit.button(row, label).also { assertTrue(it.visibility == View.VISIBLE) }).performClick()
-            return OrderKit.nextStarted() to order.order_id!!
+            return nextStarted() to order.order_id!!
         }
         for ((pick, label, screen) in listOf(
             Triple({ o: Order -> o.isWaitDelivery() }, "发货", AddLogisticsActivity::class.java),
@@ -222,7 +198,7 @@ class OrderJobsTest {
         assertTrue(texts.contains("劵有效期:${act.viewModel.coupon.value!!.end_date}\n使用注意:满80元可用"))
         assertTrue(texts.contains("发票账号：330106198801010011\n状态：已开具"))
         assertEquals("买家名称：张三\n手机号：13900000001\n", act.viewDataBinding.tvUserName.text.toString())
-        OrderKit.views(act.viewDataBinding.root).filterIsInstance<TextView>()
+        views(act.viewDataBinding.root).filterIsInstance<TextView>()
             .filter { it.text.startsWith("劵有效期") || it.text.startsWith("发票账号") || it.text.startsWith("物流公司") }
             .forEach { assertEquals(View.VISIBLE, it.visibility) }
         val goods = act.viewDataBinding.recyclerView
@@ -236,16 +212,16 @@ class OrderJobsTest {
         val order = OrderKit.orders(21).first()
         val probe = OrderKit.BusProbe().also { RxBus.get().register(it) }
         val act = OrderKit.open<AddLogisticsActivity>("/YouXuan_Merchant/Activity/AddLogisticsActivity", order.order_id)
-        val (company, number) = OrderKit.views(act.viewDataBinding.root).filterIsInstance<EditText>()
+        val (company, number) = views(act.viewDataBinding.root).filterIsInstance<EditText>()
         val submit = OrderKit.button(act.viewDataBinding.root, "提交")
         submit.performClick()
-        OrderKit.settle { OrderKit.toast() == "物流公司名称不能为空!" }
+        OrderKit.settle { toast() == "物流公司名称不能为空!" }
         company.setText("顺丰速运")
         submit.performClick()
-        OrderKit.settle { OrderKit.toast() == "物流单号不能为空!" }
+        OrderKit.settle { toast() == "物流单号不能为空!" }
         number.setText("SF20240001")
         submit.performClick()
-        OrderKit.settle { OrderKit.toast() == "物流单号更新成功" }
+        OrderKit.settle { toast() == "物流单号更新成功" }
         assertTrue(act.isFinishing)
         assertEquals(listOf("更新物流信息"), probe.shipped)
         RxBus.get().unregister(probe)
@@ -269,9 +245,9 @@ class OrderJobsTest {
         val probe = OrderKit.BusProbe().also { RxBus.get().register(it) }
 
         fun scanFromRow(pos: Int): ScanActivity {
-            OrderKit.drainStarted()
+            drainStarted()
             OrderKit.button(OrderKit.row(rv, pos), "核销").performClick()
-            val intent = OrderKit.nextStarted()
+            val intent = nextStarted()
             assertEquals(ScanActivity.SCAN_HEXIAO, intent.getIntExtra("scan_type", 0))
             return OrderKit.launch(intent)
         }
@@ -279,7 +255,7 @@ class OrderJobsTest {
         val scan = scanFromRow(0)
         val code = TestServer.server.pickUpCode(first)
         assertTrue(scan.viewDataBinding.ZXingView.deliverScan("YXHX|orderId:$first,pick_up_code:$code"))
-        OrderKit.settle { OrderKit.toast() == "核销成功!" }
+        OrderKit.settle { toast() == "核销成功!" }
         assertEquals(View.VISIBLE, scan.viewDataBinding.layoutHexiaoSuccess.visibility)
         assertEquals(listOf("核销成功"), probe.verified)
         assertTrue(OrderKit.orders(7).any { it.order_id == first && it.isFinish() })
@@ -287,7 +263,7 @@ class OrderJobsTest {
 
         val wrong = scanFromRow(0)
         wrong.viewDataBinding.ZXingView.deliverScan("YXHX|orderId:$second,pick_up_code:000000x")
-        OrderKit.settle { OrderKit.toast() == "提货码错误" }
+        OrderKit.settle { toast() == "提货码错误" }
         assertTrue(wrong.isFinishing)
         RxBus.get().unregister(probe)
         assertEquals(1, probe.verified.size)
@@ -307,7 +283,7 @@ class OrderJobsTest {
         assertTrue(texts.containsAll(listOf("张三", "服务非常好", "草莓很新鲜，个头大")))
         val avatar = act.viewModel.getUserImg(comments.first())
         assertTrue(avatar.startsWith("http://127.0.0.1:"))
-        val pictures = OrderKit.views(row).filterIsInstance<RecyclerView>().single().adapter!!
+        val pictures = views(row).filterIsInstance<RecyclerView>().single().adapter!!
         assertEquals(1, pictures.itemCount)
         assertEquals(1, comments.first { it.comment_service == "草莓很新鲜，个头大" }.picture_url!!.size)
     }
@@ -336,9 +312,9 @@ class OrderJobsTest {
         assertFalse(b.refreshLayout.isEnableLoadMore)
         val orders = OrderKit.data<Order>(b.recyclerView)
         assertTrue(orders.all { it.isFinish() || it.isWaitReceipt() })
-        OrderKit.drainStarted()
+        drainStarted()
         OrderKit.row(b.recyclerView, 0).performClick()
-        val intent = OrderKit.nextStarted()
+        val intent = nextStarted()
         assertEquals(OrderDetailActivity::class.java.name, intent.component!!.className)
         assertEquals(orders[0].order_id, intent.getStringExtra("order_id"))
     }

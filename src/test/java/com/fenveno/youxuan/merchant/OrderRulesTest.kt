@@ -36,10 +36,10 @@ class OrderRulesTest {
     }
 
     private fun scanner(orderId: String?): ScanActivity {
-        OrderKit.drainStarted()
+        drainStarted()
         ARouter.getInstance().build("/YouXuan_Merchant/Activity/ScanActivity")
             .withInt("scan_type", ScanActivity.SCAN_HEXIAO).withString("order_id", orderId).navigation()
-        return OrderKit.launch(OrderKit.nextStarted())
+        return OrderKit.launch(nextStarted())
     }
 
     /** Scans `text` in a fresh pick-up scanner for `orderId`; returns the toast and whether the screen closed. */
@@ -47,8 +47,8 @@ class OrderRulesTest {
         val act = scanner(orderId)
         ShadowToast.reset()
         act.viewDataBinding.ZXingView.deliverScan(text)
-        OrderKit.settle { OrderKit.toast() != null }
-        return OrderKit.toast() to act.isFinishing
+        OrderKit.settle { toast() != null }
+        return toast() to act.isFinishing
     }
 
     @Test
@@ -71,7 +71,7 @@ class OrderRulesTest {
         val heXiao = OrderKit.open<HeXiaoActivity>("/YouXuan_Merchant/Activity/HeXiaoActivity", a)
         ShadowToast.reset()
         heXiao.viewModel.handleHeXiao("YXHX|orderId:$b,pick_up_code:$codeB")
-        OrderKit.settle { OrderKit.toast() == "核销二维码错误" }
+        OrderKit.settle { toast() == "核销二维码错误" }
         assertTrue(heXiao.isFinishing)
     }
 
@@ -87,7 +87,7 @@ class OrderRulesTest {
         assertEquals("未申请发票", vm.invoiceInfoStr.value)
         assertFalse(vm.useCoupon.value!!)
         assertFalse(vm.hasInvoiceInfo.value!!)
-        val shown = OrderKit.views(act.viewDataBinding.root).filterIsInstance<TextView>().filter { it.visibility == View.VISIBLE }
+        val shown = views(act.viewDataBinding.root).filterIsInstance<TextView>().filter { it.visibility == View.VISIBLE }
             .map { it.text.toString() }
         assertTrue(shown.contains("未发货"))
         assertFalse(shown.any { it.startsWith("劵有效期") || it == "未申请发票" })
@@ -97,7 +97,7 @@ class OrderRulesTest {
         OrderKit.settle { pick.viewModel.orderStatusStr.value != null }
         assertTrue(pick.viewModel.orderStatusStr.value!!.endsWith("支付方式：微信支付\n订单状态：待核销"))
         assertEquals(View.GONE, pick.viewDataBinding.ivAddressFlag.visibility)
-        assertFalse(OrderKit.views(pick.viewDataBinding.root).filterIsInstance<TextView>()
+        assertFalse(views(pick.viewDataBinding.root).filterIsInstance<TextView>()
             .any { it.visibility == View.VISIBLE && it.text.toString() == "未发货" })
     }
 
@@ -122,16 +122,16 @@ class OrderRulesTest {
         rv.adapter = OrderListAdapter(vm, app).apply { setData(rows.map { it.first }) }
         val views = rows.indices.map { OrderKit.row(rv, it) }
         rows.forEachIndexed { i, (o, want) ->
-            val texts = OrderKit.views(views[i]).filterIsInstance<TextView>()
+            val texts = views(views[i]).filterIsInstance<TextView>()
             assertTrue(o.order_id, texts.any { it.text.toString() == want.first && !it.hasOnClickListeners() })
             assertEquals(o.order_id, want.second, texts.filter { it.hasOnClickListeners() && it.visibility == View.VISIBLE }
                 .map { it.text.toString() }.toSet())
         }
 
         fun click(row: Int, label: String?): String {
-            OrderKit.drainStarted()
+            drainStarted()
             (if (label == null) views[row] else OrderKit.button(views[row], label)).performClick()
-            return OrderKit.nextStarted().run { component!!.className + "|" + getStringExtra("order_id") }
+            return nextStarted().run { component!!.className + "|" + getStringExtra("order_id") }
         }
         assertEquals(AddLogisticsActivity::class.java.name + "|ship", click(1, "发货"))
         assertEquals(OrderDetailActivity::class.java.name + "|receipt", click(2, "查看详情"))

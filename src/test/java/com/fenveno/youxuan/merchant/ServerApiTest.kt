@@ -17,24 +17,16 @@ class ServerApiTest {
     private val server = TestServer.server
     private val users = UserApi.instance
 
-    private fun newPhone() = "138" + (10_000_000 + kotlin.random.Random.nextInt(89_999_999))
-
     private fun smsCode(phone: String): String {
         users.sendSms(phone).await().getOrThrow()
         return server.lastSmsCode(phone)
-    }
-
-    private fun registered(password: String): String {
-        val phone = newPhone()
-        users.register(phone, password, smsCode(phone)).await().getOrThrow()
-        return phone
     }
 
     private fun <T> errorOf(result: Result<T>): String? = result.exceptionOrNull()?.message
 
     @Test
     fun registerThenLogInWithPasswordAndWithSmsCode() {
-        val phone = registered("secret1")
+        val phone = registerShop("secret1")
         val byPassword = users.login(phone, "secret1").await().getOrThrow()
         assertFalse(byPassword.token.isNullOrEmpty())
         val byCode = users.phoneLogin(phone, smsCode(phone)).await().getOrThrow()
@@ -44,7 +36,7 @@ class ServerApiTest {
 
     @Test
     fun wrongPasswordOrCodeFailsWithTheServersMessage() {
-        val phone = registered("secret1")
+        val phone = registerShop("secret1")
         assertEquals("账号或密码错误", errorOf(users.login(phone, "secret2").await()))
         val wrong = "%06d".format((smsCode(phone).toInt() + 1) % 1_000_000)
         assertEquals("验证码错误", errorOf(users.phoneLogin(phone, wrong).await()))
@@ -53,7 +45,7 @@ class ServerApiTest {
 
     @Test
     fun resetPasswordThenOnlyTheNewOneLogsIn() {
-        val phone = registered("secret1")
+        val phone = registerShop("secret1")
         users.forgetPwd(phone, smsCode(phone), "secret9").await().getOrThrow()
         assertEquals("账号或密码错误", errorOf(users.login(phone, "secret1").await()))
         assertFalse(users.login(phone, "secret9").await().getOrThrow().token.isNullOrEmpty())

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.view.WindowManagerImpl
 import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
@@ -13,7 +12,6 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.aigestudio.wheelpicker.widgets.WheelTimePicker
-import com.alibaba.android.arouter.launcher.ARouter
 import com.fenveno.youxuan.merchant.data.remote.StoreApi
 import com.fenveno.youxuan.merchant.plugins.adapter.GoodsAdapter
 import com.fenveno.youxuan.merchant.plugins.adapter.GoodsDetailRecommendAdapter
@@ -50,7 +48,6 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowAlertDialog
-import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowWindowManagerImpl
 import java.io.File
 import java.time.Duration
@@ -58,33 +55,18 @@ import java.time.Duration
 /** Drives screens the way a user and the host do: routes, clicks on what is shown, activity results, popups. */
 internal object MerchantUi {
 
-    /** The next Intent the app starts (ARouter starts screens from the application context, after its interceptors). */
-    fun started(): Intent {
-        var next: Intent? = null
-        waitUntil { settle(20); next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; next != null }
-        return next!!
-    }
-
-
     fun <T : Activity> launch(cls: Class<T>, intent: Intent): ActivityController<T> =
         Robolectric.buildActivity(cls, intent).setup()
 
     /** Opens [path] through ARouter, as the app's own entries do, and starts the screen it asks for. */
     fun <T : Activity> open(cls: Class<T>, path: String, vararg extras: Pair<String, String>): ActivityController<T> {
-        drainStarted()
-        val card = ARouter.getInstance().build(path)
-        extras.forEach { card.withString(it.first, it.second) }
-        card.navigation()
-        val intent = started()
+        val intent = route(path, *extras)
         assertEquals(cls.name, intent.component!!.className)
         return launch(cls, intent)
     }
 
     /** Lets posted (also delayed) work and a layout pass run. */
     fun settle(ms: Long = 200) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
-
-    fun views(root: View): List<View> =
-        if (root is ViewGroup) listOf(root) + (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else listOf(root)
 
     /** The shown view carrying this text. */
     fun View.byText(text: String): View {
@@ -94,11 +76,7 @@ internal object MerchantUi {
     }
 
     /** Clicks the shown text as a finger would: the click goes to the nearest view that takes clicks. */
-    fun View.tap(text: String) {
-        var target = byText(text)
-        while (!target.hasOnClickListeners()) target = target.parent as View
-        target.performClick()
-    }
+    fun View.tap(text: String) = byText(text).tap()
 
     fun View.byHint(hint: String): EditText = views(this).first { it is EditText && it.hint?.toString() == hint } as EditText
 
@@ -113,11 +91,6 @@ internal object MerchantUi {
         scrollToPosition(position)
         settle()
         return findViewHolderForAdapterPosition(position)!!.itemView
-    }
-
-    /** Forgets the screens started so far, so the next one looked at is the one an action starts. */
-    fun drainStarted() {
-        while (shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity != null) Unit
     }
 
     /** The screen [activity] starts for a result next (plain starts, recorded there too, are passed over). */
@@ -136,8 +109,6 @@ internal object MerchantUi {
         settle()
         return Shadow.extract<ShadowWindowManagerImpl>(activity.windowManager as WindowManagerImpl).views.last()
     }
-
-    fun toast(): String? = ShadowToast.getTextOfLatestToast()
 
     /** A small real image file, as the gallery or the crop screen leaves one. */
     fun photo(name: String): String {
@@ -182,7 +153,7 @@ class ShopJobsTest {
         val first = adapter.getItem(0)
         drainStarted()
         b.recyclerView.row(0).performClick()
-        val detail = launch(DetailActivity::class.java, started()).get()
+        val detail = launch(DetailActivity::class.java, nextStarted()).get()
         assertEquals(first.id, detail.goodsId)
         val vm = detail.viewModel
         waitUntil { vm.goodsBaseInfo.value != null }
@@ -217,7 +188,7 @@ class ShopJobsTest {
 
         drainStarted()
         list.row(position).performClick()
-        val web = started()
+        val web = nextStarted()
         assertEquals(CommonWebActivity::class.java.name, web.component!!.className)
         assertEquals(unread.content_url, web.getStringExtra("Web_url"))
         waitUntil { vm.msgList.value!!.first { it.id == unread.id }.isRead }
@@ -355,7 +326,7 @@ class ShopJobsTest {
 
         drainStarted()
         list.row(0).performClick()
-        val intent = started()
+        val intent = nextStarted()
         assertEquals(fan.follower, intent.getStringExtra(FansDetailActivity.FANS_ID))
         val detail = launch(FansDetailActivity::class.java, intent).get()
         waitUntil { detail.viewModel.fansDetail.value != null }

@@ -1,6 +1,11 @@
 package com.fenveno.youxuan.merchant
 
+import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.alibaba.android.arouter.launcher.ARouter
 import com.fenveno.youxuan.merchant.data.bean.LoginData
 import com.fenveno.youxuan.merchant.data.remote.UserApi
 import com.fenveno.youxuan.merchant.plugins.manager.LoginManager
@@ -8,6 +13,8 @@ import com.fenveno.youxuan.server.MerchantServer
 import io.reactivex.Observable
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 /** The merchant server's stand-in, started once per class loader; the app is pointed at it. */
 object TestServer {
@@ -47,13 +54,65 @@ fun <T : Any> Observable<T>.await(): Result<T> {
     return result!!
 }
 
+/** A fresh, random mobile number. */
+fun newPhone() = "138" + (10_000_000 + kotlin.random.Random.nextInt(89_999_999))
+
+/** A fresh phone number, registered as a shop with [password] through the app's UserApi (logged out). */
+fun registerShop(password: String): String {
+    TestServer.server
+    val phone = newPhone()
+    UserApi.instance.sendSms(phone).await().getOrThrow()
+    UserApi.instance.register(phone, password, TestServer.server.lastSmsCode(phone)).await().getOrThrow()
+    return phone
+}
+
 /** Registers a new shop on the stand-in server through the app's UserApi, then logs in as the app does. */
 fun loginNewShop(password: String = "secret1"): LoginData {
-    val server = TestServer.server
-    val phone = "139" + (10_000_000 + kotlin.random.Random.nextInt(89_999_999))
-    UserApi.instance.sendSms(phone).await().getOrThrow()
-    UserApi.instance.register(phone, password, server.lastSmsCode(phone)).await().getOrThrow()
+    val phone = registerShop(password)
     val login = UserApi.instance.login(phone, password).await().getOrThrow()
     LoginManager.instance.saveLoginData(login)
     return login
 }
+
+/** Forgets the screens started so far, so the next one looked at is the one an action starts. */
+fun drainStarted() {
+    while (shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity != null) Unit
+}
+
+/** The next Intent the app starts (ARouter starts screens from the application context, after its interceptors). */
+fun nextStarted(): Intent {
+    var next: Intent? = null
+    waitUntil {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        next != null
+    }
+    return next!!
+}
+
+/** Opens [path] through ARouter with string [extras], as the app's own entries do; returns the Intent it started. */
+fun route(path: String, vararg extras: Pair<String, String?>): Intent {
+    drainStarted()
+    val card = ARouter.getInstance().build(path)
+    extras.forEach { card.withString(it.first, it.second) }
+    card.navigation()
+    return nextStarted()
+}
+
+/** [root] and all views below it, parents first. */
+fun views(root: View): List<View> =
+    listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
+
+/** The first text view under this one showing exactly [text]. */
+fun View.withText(text: String): TextView =
+    views(this).filterIsInstance<TextView>().firstOrNull { it.text.toString() == text } ?: error("no view $text")
+
+/** Clicks the view or its nearest clickable ancestor, as a finger on the text would. */
+fun View.tap() {
+    var v: View = this
+    while (!v.hasOnClickListeners()) v = v.parent as View
+    v.performClick()
+}
+
+/** The text of the latest toast. */
+fun toast(): String? = ShadowToast.getTextOfLatestToast()

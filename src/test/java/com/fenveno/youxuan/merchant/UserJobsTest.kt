@@ -4,19 +4,14 @@ import android.content.Intent
 import android.media.AudioManager
 import android.media.MediaPlayer
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
-import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.fenveno.youxuan.merchant.UserKit.button
 import com.fenveno.youxuan.merchant.UserKit.input
-import com.fenveno.youxuan.merchant.UserKit.newPhone
 import com.fenveno.youxuan.merchant.UserKit.nextStarted
 import com.fenveno.youxuan.merchant.UserKit.open
 import com.fenveno.youxuan.merchant.UserKit.page
-import com.fenveno.youxuan.merchant.UserKit.registerShop
-import com.fenveno.youxuan.merchant.UserKit.textView
 import com.fenveno.youxuan.merchant.UserKit.toastOf
 import com.fenveno.youxuan.merchant.data.remote.UserApi
 import com.fenveno.youxuan.merchant.plugins.manager.DeviceTokenManager
@@ -63,7 +58,7 @@ class UserJobsTest {
             val page = open<RegisterActivity>("/YouXuan_Merchant/Activity/RegisterActivity").window.decorView
             val phone = newPhone()
             page.input("请输入手机号").setText(phone)
-            val send = page.textView("发送验证码")
+            val send = page.withText("发送验证码")
             assertEquals("验证码发送成功", toastOf { send.performClick() })
             clock.triggerActions()
             waitUntil { send.text == "60" }
@@ -93,7 +88,7 @@ class UserJobsTest {
         val login = open<LoginActivity>("/YouXuan_Merchant/Activity/LoginActivity")
         val page = login.page("请输入手机号")
         page.input("请输入手机号").setText(phone)
-        assertEquals("验证码发送成功", toastOf { page.textView("发送验证码").performClick() })
+        assertEquals("验证码发送成功", toastOf { page.withText("发送验证码").performClick() })
         page.input("请输入验证码").setText(TestServer.server.lastSmsCode(phone))
         assertEquals("登录成功！", toastOf { page.button("登录").performClick() })
         nextStarted(MainActivity::class.java)
@@ -125,11 +120,11 @@ class UserJobsTest {
     fun forgotPasswordFromLoginSetsPasswordThatWorksAtNextLogin() {
         val phone = registerShop("old001")
         val login = open<LoginActivity>("/YouXuan_Merchant/Activity/LoginActivity")
-        login.page("请输入手机号").textView("忘记密码").performClick()
+        login.page("请输入手机号").withText("忘记密码").performClick()
         val page = Robolectric.buildActivity(ForgetPwdActivity::class.java, nextStarted(ForgetPwdActivity::class.java))
             .setup().get().window.decorView
         page.input("请输入手机号").setText(phone)
-        assertEquals("验证码发送成功", toastOf { page.textView("发送验证码").performClick() })
+        assertEquals("验证码发送成功", toastOf { page.withText("发送验证码").performClick() })
         page.input("请输入验证码").setText(TestServer.server.lastSmsCode(phone))
         page.input("请输入新密码").setText("new002")
         page.input("请再次输入新密码").setText("new002")
@@ -163,7 +158,7 @@ class UserJobsTest {
         waitUntil { main.supportFragmentManager.fragments.any { it is MineFragment && it.view != null } }
         val mine = main.supportFragmentManager.fragments.first { it is MineFragment }
         val rule = open<ShopRuleActivity>("/YouXuan_Merchant/Activity/ShopRuleActivity")
-        mine.requireView().textView("退出登录").performClick()
+        mine.requireView().withText("退出登录").performClick()
 
         nextStarted(LoginActivity::class.java)
         assertFalse(LoginManager.instance.isLogin())
@@ -191,17 +186,6 @@ class UserJobsTest {
 
 /** Screen helpers of the user tests: open routes, wait for starts and toasts, find views by their text. */
 internal object UserKit {
-
-    /** A fresh phone number, registered as a shop with [password] through the app's UserApi (logged out). */
-    fun registerShop(password: String): String {
-        TestServer.server
-        val phone = newPhone()
-        UserApi.instance.sendSms(phone).await().getOrThrow()
-        UserApi.instance.register(phone, password, TestServer.server.lastSmsCode(phone)).await().getOrThrow()
-        return phone
-    }
-
-    fun newPhone() = "138" + (10_000_000 + kotlin.random.Random.nextInt(89_999_999))
 
     /** Opens [path] through ARouter as the app does and starts the activity it asked for. */
     inline fun <reified A : android.app.Activity> open(path: String): A {
@@ -232,20 +216,12 @@ internal object UserKit {
     /** The login pager's page holding the input with [hint]. */
     fun LoginActivity.page(hint: String): View {
         val pager = viewDataBinding.viewPager
-        return (0 until pager.childCount).map { pager.getChildAt(it) }.first { it.find<EditText> { e -> e.hint == hint } != null }
+        return (0 until pager.childCount).map { pager.getChildAt(it) }.first { views(it).any { e -> e is EditText && e.hint == hint } }
     }
 
-    inline fun <reified V : View> View.find(noinline match: (V) -> Boolean): V? = findView(V::class.java, match)
+    fun View.input(hint: String): EditText =
+        views(this).filterIsInstance<EditText>().firstOrNull { it.hint == hint } ?: error("no input $hint")
 
-    fun <V : View> View.findView(type: Class<V>, match: (V) -> Boolean): V? {
-        if (type.isInstance(this) && match(type.cast(this)!!)) return type.cast(this)
-        if (this is ViewGroup) for (i in 0 until childCount) getChildAt(i).findView(type, match)?.let { return it }
-        return null
-    }
-
-    fun View.input(hint: String): EditText = find<EditText> { it.hint == hint } ?: error("no input $hint")
-
-    fun View.button(text: String): Button = find<Button> { it.text.toString() == text } ?: error("no button $text")
-
-    fun View.textView(text: String): TextView = find<TextView> { it.text.toString() == text } ?: error("no view $text")
+    fun View.button(text: String): Button =
+        views(this).filterIsInstance<Button>().firstOrNull { it.text.toString() == text } ?: error("no button $text")
 }

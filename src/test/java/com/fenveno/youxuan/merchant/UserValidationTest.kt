@@ -2,11 +2,8 @@ package com.fenveno.youxuan.merchant
 
 import com.fenveno.youxuan.merchant.UserKit.button
 import com.fenveno.youxuan.merchant.UserKit.input
-import com.fenveno.youxuan.merchant.UserKit.newPhone
 import com.fenveno.youxuan.merchant.UserKit.open
 import com.fenveno.youxuan.merchant.UserKit.page
-import com.fenveno.youxuan.merchant.UserKit.registerShop
-import com.fenveno.youxuan.merchant.UserKit.textView
 import com.fenveno.youxuan.merchant.UserKit.toastOf
 import com.fenveno.youxuan.merchant.data.remote.UserApi
 import com.fenveno.youxuan.merchant.plugins.manager.LoginManager
@@ -70,17 +67,17 @@ class UserValidationTest {
     fun badPhoneIsRefusedBeforeAnySmsIsRequestedOnAllThreeScreens() {
         val bad = "12345678901" // 11 digits, as the server takes, but no mobile number
         val register = open<RegisterActivity>("/YouXuan_Merchant/Activity/RegisterActivity").window.decorView
-        assertEquals("请输入手机号！", toastOf { register.textView("发送验证码").performClick() })
+        assertEquals("请输入手机号！", toastOf { register.withText("发送验证码").performClick() })
         register.input("请输入手机号").setText(bad)
-        assertEquals("请输入正确的手机号！", toastOf { register.textView("发送验证码").performClick() })
+        assertEquals("请输入正确的手机号！", toastOf { register.withText("发送验证码").performClick() })
 
         val login = open<LoginActivity>("/YouXuan_Merchant/Activity/LoginActivity").page("请输入手机号")
         login.input("请输入手机号").setText(bad)
-        assertEquals("请输入正确的手机号！", toastOf { login.textView("发送验证码").performClick() })
+        assertEquals("请输入正确的手机号！", toastOf { login.withText("发送验证码").performClick() })
 
         val forget = open<ForgetPwdActivity>("/YouXuan_Merchant/Activity/ForgetPwdActivity").window.decorView
         forget.input("请输入手机号").setText(bad)
-        assertEquals("请输入正确的手机号！", toastOf { forget.textView("发送验证码").performClick() })
+        assertEquals("请输入正确的手机号！", toastOf { forget.withText("发送验证码").performClick() })
         assertNull(TestServer.server.lastSmsCode(bad))
     }
 
@@ -97,7 +94,7 @@ class UserValidationTest {
         page.input("请输入验证码").setText(TestServer.server.lastSmsCode(phone))
         assertEquals("请输入邀请码", toastOf { page.button("注册").performClick() })
 
-        page.textView("使用邀请码").performClick() // unticks the invite code box
+        page.withText("使用邀请码").performClick() // unticks the invite code box
         assertEquals("注册成功！", toastOf { page.button("注册").performClick() })
     }
 
