@@ -3,6 +3,7 @@ package com.fenveno.youxuan.merchant
 import android.Manifest
 import android.app.Activity
 import android.app.AlertDialog
+import android.app.NotificationManager
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
@@ -37,6 +38,8 @@ import com.google.zxing.DecodeHintType
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
+import com.liulishuo.filedownloader.services.FileDownloadService
+import com.liulishuo.filedownloader.util.FileDownloadUtils
 import com.melteza.download.DownloadService
 import com.melteza.mvvm.utils.RxBus
 import org.junit.After
@@ -53,7 +56,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowActivity.IntentForResult
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
@@ -144,7 +146,7 @@ class MainJobsTest {
     }
 
     @Test
-    fun newerServerVersionShowsUpdateDialogWhoseConfirmStartsTheDownload() {
+    fun newerServerVersionShowsUpdateDialogWhoseConfirmDownloadsAndOffersTheInstall() {
         val apk = File.createTempFile("yx-update", ".apk").apply { writeBytes(ByteArray(4096) { it.toByte() }); deleteOnExit() }
         val update = MerchantServer.start(0, 99, apk.path)
         TestServer.server
@@ -170,6 +172,22 @@ class MainJobsTest {
             val service = generateSequence { shadowOf(app).nextStartedService }
                 .first { it.component?.className == DownloadService::class.java.name }
             assertEquals(update.baseUrl() + "app/" + apk.name, service.getStringExtra(DownloadService.KEY_URL))
+
+            // The host runs the service, and binds FileDownloader's service for it as a device would.
+            val downloader = Intent(app, FileDownloadService.SeparateProcessService::class.java)
+            assertNotNull("the bound service is declared", app.packageManager.resolveService(downloader, 0))
+            val binder = Robolectric.buildService(FileDownloadService.SeparateProcessService::class.java, downloader).create().get().onBind(downloader)
+            shadowOf(app).setComponentNameAndServiceForBindService(downloader.component, binder)
+            drainStarted()
+            Robolectric.buildService(DownloadService::class.java, service).create().startCommand(0, 1)
+            val install = nextStarted()
+            assertEquals(Intent.ACTION_VIEW, install.action)
+            assertEquals("application/vnd.android.package-archive", install.type)
+            assertEquals("content://${app.packageName}.downloadfileprovider/download/${apk.name}", install.data.toString())
+            assertTrue(apk.readBytes().contentEquals(File(FileDownloadUtils.getDefaultSaveRootPath(), apk.name).readBytes()))
+            val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+            assertEquals(apk.name, shadowOf(notification).contentTitle)
+            assertEquals("下载完成，点击安装", shadowOf(notification).contentText)
         } finally {
             repo.api = shared
             update.stop()
@@ -203,10 +221,9 @@ class MainJobsTest {
         assertEquals("BusinessActivity", entry("经营数据"))
 
         b.root.withText("扫码核销").tap()
-        var scan: IntentForResult? = null
-        waitUntil { scan = shadowOf(main).nextStartedActivityForResult; scan != null }
-        assertEquals(ScanActivity::class.java.name, scan!!.intent.component!!.className)
-        assertEquals(ScanActivity.SCAN_HEXIAO, scan!!.intent.getIntExtra("scan_type", 0))
+        val scan = startedForResult(main)
+        assertEquals(ScanActivity::class.java.name, scan.intent.component!!.className)
+        assertEquals(ScanActivity.SCAN_HEXIAO, scan.intent.getIntExtra("scan_type", 0))
     }
 
     @Test
@@ -246,14 +263,13 @@ class MainJobsTest {
         idle()
         main.tab<MineFragment>().viewDataBinding.ivScan.performClick()
 
-        var request: IntentForResult? = null
-        waitUntil { request = shadowOf(main).nextStartedActivityForResult; request != null }
-        assertEquals(ScanActivity.SCAN_COMMON, request!!.intent.getIntExtra("scan_type", 0))
+        val request = startedForResult(main)
+        assertEquals(ScanActivity.SCAN_COMMON, request.intent.getIntExtra("scan_type", 0))
 
-        val scan = open(ScanActivity::class.java, request!!.intent)
+        val scan = open(ScanActivity::class.java, request.intent)
         assertTrue(scan.viewDataBinding.ZXingView.deliverScan("https://example.org/coupon/42"))
         assertTrue(scan.isFinishing)
-        shadowOf(main).receiveResult(request!!.intent, shadowOf(scan).resultCode, shadowOf(scan).resultIntent)
+        shadowOf(main).receiveResult(request.intent, shadowOf(scan).resultCode, shadowOf(scan).resultIntent)
         assertTrue(ShadowToast.showedToast("https://example.org/coupon/42"))
     }
 

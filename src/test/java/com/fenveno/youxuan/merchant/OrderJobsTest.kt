@@ -206,7 +206,7 @@ class OrderJobsTest {
         order.orderGoodsInfo!!.forEachIndexed { i, g -> assertTrue(OrderKit.texts(OrderKit.row(goods, i)).contains(g.product_name)) }
     }
 
-    /** J19: empty fields are refused; company and number ship the order and tell the lists. */
+    /** J19: empty fields are refused; company and number (scanned from the title bar) ship the order and tell the lists. */
     @Test
     fun shippingSendsCompanyAndNumberAndMovesTheOrderToShipped() {
         val order = OrderKit.orders(21).first()
@@ -219,7 +219,14 @@ class OrderJobsTest {
         company.setText("顺丰速运")
         submit.performClick()
         OrderKit.settle { toast() == "物流单号不能为空!" }
-        number.setText("SF20240001")
+        OrderKit.grantCamera()
+        OrderKit.button(act.viewDataBinding.headView, "扫码").also { assertTrue(it.isShown) }.performClick()
+        val request = startedForResult(act)
+        assertEquals(ScanActivity.SCAN_LOGISTICS, request.intent.getIntExtra("scan_type", 0))
+        val scan = OrderKit.launch<ScanActivity>(request.intent)
+        assertTrue(scan.viewDataBinding.ZXingView.deliverScan("SF20240001"))
+        shadowOf(act).receiveResult(request.intent, shadowOf(scan).resultCode, shadowOf(scan).resultIntent)
+        OrderKit.settle { number.text.toString() == "SF20240001" }
         submit.performClick()
         OrderKit.settle { toast() == "物流单号更新成功" }
         assertTrue(act.isFinishing)

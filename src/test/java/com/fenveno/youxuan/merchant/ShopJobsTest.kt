@@ -46,7 +46,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadow.api.Shadow
-import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowWindowManagerImpl
 import java.io.File
@@ -91,17 +90,6 @@ internal object MerchantUi {
         scrollToPosition(position)
         settle()
         return findViewHolderForAdapterPosition(position)!!.itemView
-    }
-
-    /** The screen [activity] starts for a result next (plain starts, recorded there too, are passed over). */
-    fun startedForResult(activity: Activity): ShadowActivity.IntentForResult {
-        var next: ShadowActivity.IntentForResult? = null
-        waitUntil {
-            settle(20)
-            do next = shadowOf(activity).nextStartedActivityForResult while (next != null && next!!.requestCode < 0)
-            next != null
-        }
-        return next!!
     }
 
     /** The content of the popup window last shown over [activity]. */
@@ -289,6 +277,7 @@ class ShopJobsTest {
         set.viewDataBinding.layoutHead.performClick()
         val gallery = startedForResult(set)
         assertEquals(188, gallery.requestCode)
+        assertNotNull("the picker is declared", set.packageManager.resolveActivity(gallery.intent, 0))
         val cropped = photo("avatar_cropped.png")
         val media = LocalMedia().apply { path = photo("avatar.png"); cutPath = cropped; isCut = true }
         shadowOf(set).receiveResult(gallery.intent, Activity.RESULT_OK, pickedPhotos(media))

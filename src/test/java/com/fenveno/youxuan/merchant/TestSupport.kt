@@ -1,5 +1,6 @@
 package com.fenveno.youxuan.merchant
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -13,6 +14,7 @@ import com.fenveno.youxuan.server.MerchantServer
 import io.reactivex.Observable
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
@@ -85,6 +87,17 @@ fun nextStarted(): Intent {
     waitUntil {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        next != null
+    }
+    return next!!
+}
+
+/** The screen [activity] starts for a result next (plain starts, recorded there too, are passed over). */
+fun startedForResult(activity: Activity): ShadowActivity.IntentForResult {
+    var next: ShadowActivity.IntentForResult? = null
+    waitUntil {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        do next = shadowOf(activity).nextStartedActivityForResult while (next != null && next!!.requestCode < 0)
         next != null
     }
     return next!!

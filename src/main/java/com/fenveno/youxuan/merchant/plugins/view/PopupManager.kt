@@ -28,14 +28,14 @@ object PopupManager {
     }
 
     /**
-     * Shows the update notes; confirming hands apk_url to the download module, which installs the
-     * finished apk itself.
+     * Shows the update notes; confirming hands apk_url, with the file name it ends in, to the download
+     * module, which installs the finished apk itself.
      */
     fun showUpdateDialg(activity: Activity, updateInfo: UpdateInfo) {
         AlertDialog.Builder(activity)
             .setTitle("发现新版本")
             .setMessage(updateInfo.update_description)
-            .setPositiveButton("立即更新") { _, _ -> updateInfo.apk_url?.let { Download.download(it) } }
+            .setPositiveButton("立即更新") { _, _ -> updateInfo.apk_url?.let { Download.download(it, it.substringAfterLast('/')) } }
             .setNegativeButton("以后再说", null)
             .show()
     }
