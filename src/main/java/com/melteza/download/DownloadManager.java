@@ -14,7 +14,7 @@ public class DownloadManager {
     private static final String TAG =  DownloadManager.class.getSimpleName();
     public static final String DOWNLOAD_STATUS = "DOWNLOAD_STATUS";
     public static final String RECEIVER_ACTION = "android.intent.action.LCM_DOWNLOAD_RECEIVER_ACTION";
-    private static DownloadManager instance;
+    private static volatile DownloadManager instance;
     private FileDownloadNotificationHelper notificationHelper;
     private DownloadDB downloadDB;
 
@@ -93,7 +93,7 @@ public class DownloadManager {
             status.setStatus(3);
             status.setTaskId(taskId);
             status.setUrl(url);
-
+            sendBroadcast(status);
         }
     }
 

@@ -143,6 +143,15 @@ class MainJobsTest {
         assertEquals(4, main.supportFragmentManager.fragments.count { it is HomeFragment || it is OrderFragment || it is FansFragment || it is MineFragment })
         assertSame(order, main.tab<OrderFragment>())
         assertSame(mine, main.tab<MineFragment>())
+
+        // recreated (a rotation, a process restore), it holds one fragment a tab and shows the chosen one
+        b.rbOrder.performClick()
+        idle()
+        val again = controllers.single().recreate().get() as MainActivity
+        idle()
+        val tabs = again.supportFragmentManager.fragments.filter { it is HomeFragment || it is OrderFragment || it is FansFragment || it is MineFragment }
+        assertEquals(listOf(HomeFragment::class.java, OrderFragment::class.java), tabs.map { it.javaClass })
+        assertEquals(listOf(OrderFragment::class.java), tabs.filter { it.isVisible }.map { it.javaClass })
     }
 
     @Test

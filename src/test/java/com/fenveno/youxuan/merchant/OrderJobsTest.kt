@@ -26,6 +26,7 @@ import com.fenveno.youxuan.merchant.ui.scan.ScanActivity
 import com.hwangjr.rxbus.annotation.Subscribe
 import com.hwangjr.rxbus.annotation.Tag
 import com.melteza.mvvm.utils.RxBus
+import com.scwang.smartrefresh.layout.constant.RefreshState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -152,6 +153,10 @@ class OrderJobsTest {
             assertEquals(id, intent.getStringExtra("order_id"))
             if (screen == ScanActivity::class.java) assertEquals(ScanActivity.SCAN_HEXIAO, intent.getIntExtra("scan_type", 0))
         }
+
+        refreshLoggedOut(b.refreshLayout)
+        assertEquals(RefreshState.None, b.refreshLayout.state)
+        assertEquals(22, b.recyclerView.adapter!!.itemCount)
     }
 
     /** J17: the order tab's five typed lists load, page on, switch by tab, and reload on the ship/verify events. */
@@ -184,6 +189,10 @@ class OrderJobsTest {
         RxBus.get().post("order_hexiao_success", "核销成功")
         OrderKit.settle { shown(6).size == 1 && shown(7).size == 6 }
         assertEquals(2, shown(1).size)
+
+        refreshLoggedOut(delivery.refreshLayout)
+        assertEquals(RefreshState.None, delivery.refreshLayout.state)
+        assertEquals(10, shown(21).size)
     }
 
     /** J18: the detail of a finished order with coupon and invoice shows all its texts. */
@@ -324,5 +333,9 @@ class OrderJobsTest {
         val intent = nextStarted()
         assertEquals(OrderDetailActivity::class.java.name, intent.component!!.className)
         assertEquals(orders[0].order_id, intent.getStringExtra("order_id"))
+
+        refreshLoggedOut(b.refreshLayout)
+        assertEquals(RefreshState.None, b.refreshLayout.state)
+        assertEquals(4, b.recyclerView.adapter!!.itemCount)
     }
 }

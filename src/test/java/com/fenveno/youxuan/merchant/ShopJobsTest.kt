@@ -29,6 +29,7 @@ import com.fenveno.youxuan.merchant.ui.shop.set.ShopSetActivity
 import com.fenveno.youxuan.merchant.ui.web.CommonWebActivity
 import com.google.gson.JsonParser
 import com.luck.picture.lib.entity.LocalMedia
+import com.scwang.smartrefresh.layout.constant.RefreshState
 import com.tencent.smtt.sdk.WebView
 import com.umeng.socialize.ShareAction
 import com.umeng.socialize.bean.SHARE_MEDIA
@@ -162,6 +163,11 @@ class ShopJobsTest {
         assertEquals(SHARE_MEDIA.WEIXIN, shared.platform)
         assertEquals(login.app_url, (shared.media as UMWeb).toUrl())
         assertFalse(detail.sharePopup!!.isShowing)
+
+        // a page that fails still ends the refresh, and the list stays
+        refreshLoggedOut(b.refreshLayout)
+        assertEquals(RefreshState.None, b.refreshLayout.state)
+        assertEquals(10, adapter.itemCount)
     }
 
     @Test

@@ -11,6 +11,7 @@ import com.fenveno.youxuan.merchant.data.bean.LoginData
 import com.fenveno.youxuan.merchant.data.remote.UserApi
 import com.fenveno.youxuan.merchant.plugins.manager.LoginManager
 import com.fenveno.youxuan.server.MerchantServer
+import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import io.reactivex.Observable
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -129,3 +130,10 @@ fun View.tap() {
 
 /** The text of the latest toast. */
 fun toast(): String? = ShadowToast.getTextOfLatestToast()
+
+/** Ends the login, then refreshes [layout]: the server refuses the page with 请先登录, and this returns at that toast. */
+fun refreshLoggedOut(layout: SmartRefreshLayout) {
+    LoginManager.instance.clearLoginData()
+    layout.autoRefresh()
+    waitUntil { toast() == "请先登录" }
+}

@@ -6,6 +6,8 @@ import android.media.MediaPlayer
 import android.view.View
 import android.widget.Button
 import android.widget.EditText
+import com.alibaba.android.arouter.facade.Postcard
+import com.alibaba.android.arouter.facade.callback.NavCallback
 import com.alibaba.android.arouter.launcher.ARouter
 import com.fenveno.youxuan.merchant.UserKit.button
 import com.fenveno.youxuan.merchant.UserKit.input
@@ -41,6 +43,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
+import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 
 /** J2–J5, J32, J33: register, log in, reset the password, the login gate, log out and push. */
@@ -138,8 +141,13 @@ class UserJobsTest {
     @Test
     fun routeOutsideGreenListOpensLoginWhileLoggedOutAndItselfAfterLogin() {
         TestServer.server
-        ARouter.getInstance().build("/YouXuan_Merchant/Activity/ShopRuleActivity").navigation()
+        val interrupted = CountDownLatch(1)
+        ARouter.getInstance().build("/YouXuan_Merchant/Activity/ShopRuleActivity").navigation(RuntimeEnvironment.getApplication(), object : NavCallback() {
+            override fun onArrival(postcard: Postcard?) = Unit
+            override fun onInterrupt(postcard: Postcard?) = interrupted.countDown()
+        })
         nextStarted(LoginActivity::class.java)
+        assertTrue("the blocked route is cancelled", interrupted.await(5, TimeUnit.SECONDS))
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
 
         loginNewShop()

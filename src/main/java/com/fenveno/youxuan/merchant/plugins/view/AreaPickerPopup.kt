@@ -11,7 +11,7 @@ import com.zyyoona7.popup.EasyPopup
 import me.jessyan.autosize.utils.AutoSizeUtils
 
 /**
- * The popup and its views sit in static fields, so the dismiss listener drops the view references
+ * The popup, its views and the listener sit in static fields, so the dismiss listener drops them
  * once the popup closes.
  */
 @SuppressLint("StaticFieldLeak")
@@ -63,6 +63,8 @@ object AreaPickerPopup {
             tvCancel = null
             tvEnsure = null
             areaPickerWheel = null
+            areaPickerPopup = null
+            areaPickerListener = null
         }
 
         tvEnsure?.setOnClickListener {

@@ -52,15 +52,15 @@ object TimePickerPopup {
         startTimePickerWheel = timePickerPopup?.findViewById(R.id.startTimePicker)
         endTimePickerWheel = timePickerPopup?.findViewById(R.id.endTimePicker)
         initDatePicker(activity)
-        // Clearing every field on dismiss keeps the singleton from holding views, and through them
-        // the activity, after the popup closes. The listener field is not cleared here and stays
-        // until the next show replaces it.
+        // Clearing every field on dismiss keeps the singleton from holding views and the listener,
+        // and through them the activity, after the popup closes.
         timePickerPopup?.setOnDismissListener {
             tvCancel = null
             tvEnsure = null
             startTimePickerWheel = null
             endTimePickerWheel = null
             timePickerPopup = null
+            timePickerListener = null
         }
 
         tvEnsure?.setOnClickListener {

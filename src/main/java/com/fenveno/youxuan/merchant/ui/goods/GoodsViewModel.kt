@@ -40,6 +40,8 @@ class GoodsViewModel(application: Application) : BaseViewModel(application) {
                 goodsList.value = result
             }, { e ->
                 showToast(e.message ?: "未知错误")
+                // null still reaches the observer, which finishes the refresh or load-more.
+                goodsList.value = null
             })
     }
 

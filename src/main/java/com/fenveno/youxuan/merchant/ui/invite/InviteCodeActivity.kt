@@ -43,10 +43,11 @@ class InviteCodeActivity : BaseActivity<ActivityInviteCodeBinding, InviteCodeVie
         // doFinally below clears the loading indicator on success, error and disposal alike.
         showHideLoading(true)
         Observable.just(true)
-            .subscribeOn(Schedulers.newThread())
+            .subscribeOn(AndroidSchedulers.mainThread())
             .map {
-                // Captures the whole screen as currently drawn. The shared image includes the
-                // invite code text and whichever QR code, if any, is shown at that moment.
+                // Captures the whole screen as currently drawn, on the main thread that owns the
+                // views. The shared image includes the invite code text and whichever QR code, if
+                // any, is shown at that moment.
                 ImageUtils.view2Bitmap(viewDataBinding.root)
             }
             .observeOn(AndroidSchedulers.mainThread())
@@ -67,12 +68,13 @@ class InviteCodeActivity : BaseActivity<ActivityInviteCodeBinding, InviteCodeVie
                 File.separator + "youxuan_merchant" + File.separator + "yx_" + System.currentTimeMillis() + ".png"
 
         showHideLoading(true)
-        Observable.just(filePath)
+        // The screen is drawn here on the main thread; only the file is written on another one.
+        Observable.just(ImageUtils.view2Bitmap(viewDataBinding.root))
             .subscribeOn(Schedulers.newThread())
             .map {
                 ImageUtils.save(
-                    ImageUtils.view2Bitmap(viewDataBinding.root),
-                    it, Bitmap.CompressFormat.PNG
+                    it,
+                    filePath, Bitmap.CompressFormat.PNG
                 )
             }
             .observeOn(AndroidSchedulers.mainThread())

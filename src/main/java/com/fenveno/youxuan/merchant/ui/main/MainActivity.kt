@@ -48,9 +48,9 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
     override fun initData(savedInstanceState: Bundle?) {
         mFragmentManager = supportFragmentManager
         // Only the home fragment is added here. The others are added the first time their tab is
-        // selected.
+        // selected. Replacing drops the tab fragments restored after a recreation.
         mFragmentManager.beginTransaction()
-            .add(R.id.content, mFragmentMap.get(R.id.rb_home)!!)
+            .replace(R.id.content, mFragmentMap.get(R.id.rb_home)!!)
             .commitAllowingStateLoss()
         mCurrentIndex = R.id.rb_home
 

@@ -63,7 +63,7 @@ object RequestTool {
 
         // OkHttp reads the file only when the body is written, so a missing path fails at send
         // time.
-        builder.addFormDataPart("img", file.name, RequestBody.create(MediaType.parse("multipart/form-date"), file))
+        builder.addFormDataPart("img", file.name, RequestBody.create(MediaType.parse("image/*"), file))
 
         return builder.build()
 

@@ -42,7 +42,7 @@ class WithdrawViewModel(application: Application) : BaseViewModel(application) {
                 }
                 // Text that is not a number throws here, and the stream passes that error to the
                 // toast.
-                if (withdrawMoney.value!!.toDouble()<0){
+                if (withdrawMoney.value!!.toDouble()<=0){
                     return@flatMap Observable.error<Boolean>(Exception("请输入正确的提现金额"))
                 }
                 // An amount equal to the balance passes: with a balance of 100.00, "100" is sent

@@ -62,6 +62,8 @@ class BusinessActivity : BaseActivity<ActivityBusinessBinding, BusinessViewModel
             // request.
             viewDataBinding.refreshLayout.finishLoadMore(true)
             viewDataBinding.refreshLayout.finishRefresh(true)
+            // A failed load posts null and changes nothing else.
+            it ?: return@Observer
             index = it.curPageIndex
             // Page 1 replaces the shown orders, and later pages are appended through addMoreData.
             if (index == 1) {

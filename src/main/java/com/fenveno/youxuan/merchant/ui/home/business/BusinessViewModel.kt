@@ -44,6 +44,8 @@ class BusinessViewModel(application: Application) : BaseViewModel(application) {
                 orderList.value = it
             }, {
                 showToast(it.message?:"错误")
+                // null still reaches the observer, which finishes the refresh or load-more.
+                orderList.value = null
             })
     }
 

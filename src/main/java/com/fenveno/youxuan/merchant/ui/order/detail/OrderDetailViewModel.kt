@@ -99,7 +99,7 @@ class OrderDetailViewModel(application: Application) : BaseViewModel(application
             .append(orderInfo?.payInfo?.payType ?: "")
             .append("\n")
         sb.append("订单状态：")
-            .append(orderInfo?.orderBaseInfo?.getOrderRemind())
+            .append(orderInfo?.orderBaseInfo?.getOrderRemind() ?: "")
         orderStatusStr.value = sb.toString()
     }
 

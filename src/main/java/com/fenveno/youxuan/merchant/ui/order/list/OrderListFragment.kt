@@ -84,6 +84,11 @@ class OrderListFragment :
 
     override fun observe() {
         viewModel.orderList.observe(this, Observer { list ->
+            // A failed load posts null, which only finishes the refresh or load-more.
+            if (list == null) {
+                viewDataBinding.refreshLayout.finishLoadMore(true)
+                viewDataBinding.refreshLayout.finishRefresh(true)
+            }
             list?.let {
                 // Results stamped with a different list type are dropped, so a page loaded for
                 // another tab never reaches this list.

@@ -31,6 +31,8 @@ class OrderListViewModel(application: Application) : BaseViewModel(application) 
             }, {
                 // Falls back to a fixed text when the error carries no message.
                 showToast(it.message ?: "错误")
+                // null still reaches the observer, which finishes the refresh or load-more.
+                orderList.value = null
             })
     }
 

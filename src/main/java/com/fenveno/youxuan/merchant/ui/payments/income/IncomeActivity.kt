@@ -60,6 +60,8 @@ class IncomeActivity : BaseActivity<ActivityIncomeBinding, IncomeViewModel>() {
             // which one started.
             viewDataBinding.refreshLayout.finishLoadMore(true)
             viewDataBinding.refreshLayout.finishRefresh(true)
+            // A failed load posts null and changes nothing else.
+            it ?: return@Observer
             // The view model sets curPageIndex to the requested page, so page 1 replaces the list
             // and later pages append.
             index = it.curPageIndex

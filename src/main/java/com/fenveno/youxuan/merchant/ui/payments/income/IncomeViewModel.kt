@@ -35,6 +35,8 @@ class IncomeViewModel(application: Application) : BaseViewModel(application) {
             }, Consumer {
                 // Falls back to a fixed text when the throwable carries no message.
                 showToast(it.message ?: "错误")
+                // null still reaches the observer, which finishes the refresh or load-more.
+                orderList.value = null
             })
     }
 
