@@ -55,6 +55,20 @@ internal object OrderKit {
     /** Opens a route as the app does, with the order id, and starts the screen ARouter asked for. */
     fun <A : Activity> open(path: String, orderId: String? = null): A = launch(route(path, "order_id" to orderId))
 
+    /** Opens the main screen's order tab and waits for its five typed lists. */
+    fun orderTab(): OrderFragment {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.viewDataBinding.rbOrder.performClick()
+        settle { main.supportFragmentManager.fragments.any { it is OrderFragment } }
+        val tab = main.supportFragmentManager.fragments.filterIsInstance<OrderFragment>().single()
+        settle { tab.childFragmentManager.fragments.size == 5 }
+        return tab
+    }
+
+    /** The order tab's lists, by the order type each shows. */
+    fun lists(tab: OrderFragment): Map<Int, OrderListFragment> =
+        tab.childFragmentManager.fragments.map { it as OrderListFragment }.associateBy { it.type }
+
     fun texts(v: View): List<String> = views(v).filterIsInstance<TextView>().map { it.text.toString() }
 
     /** The view showing [text]; where a label and a button share it (售后), the button. */
@@ -162,12 +176,8 @@ class OrderJobsTest {
     /** J17: the order tab's five typed lists load, page on, switch by tab, and reload on the ship/verify events. */
     @Test
     fun orderTabListsOrdersByTypeAndReloadsAfterShipAndVerifyEvents() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.viewDataBinding.rbOrder.performClick()
-        OrderKit.settle { main.supportFragmentManager.fragments.any { it is OrderFragment } }
-        val tab = main.supportFragmentManager.fragments.filterIsInstance<OrderFragment>().single()
-        OrderKit.settle { tab.childFragmentManager.fragments.size == 5 }
-        val lists = tab.childFragmentManager.fragments.map { it as OrderListFragment }.associateBy { it.type }
+        val tab = OrderKit.orderTab()
+        val lists = OrderKit.lists(tab)
         fun shown(type: Int) = OrderKit.data<Order>(lists.getValue(type).viewDataBinding.recyclerView)
         val expected = mapOf(1 to 2, 21 to 10, 6 to 2, 7 to 4, 5 to 2)
         OrderKit.settle { expected.all { (type, n) -> shown(type).size == n } }
@@ -249,12 +259,7 @@ class OrderJobsTest {
     /** J20: from the pick-up list row, the scanner verifies the right code and refuses a wrong one. */
     @Test
     fun pickUpScanFromTheOrderListVerifiesTheRightCodeAndRefusesAWrongOne() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.viewDataBinding.rbOrder.performClick()
-        OrderKit.settle { main.supportFragmentManager.fragments.any { it is OrderFragment } }
-        val tab = main.supportFragmentManager.fragments.filterIsInstance<OrderFragment>().single()
-        OrderKit.settle { tab.childFragmentManager.fragments.size == 5 }
-        val list = tab.childFragmentManager.fragments.map { it as OrderListFragment }.single { it.type == 6 }
+        val list = OrderKit.lists(OrderKit.orderTab()).getValue(6)
         val rv = list.viewDataBinding.recyclerView
         OrderKit.settle { rv.adapter!!.itemCount == 2 }
         OrderKit.grantCamera()
