@@ -45,7 +45,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
     override fun openPage(page: String, param: Any?) {
         if (page == HomeViewModel.OPEN_SCAN) {
             activity?.let {
-                ScanActivity.scan(it, 0x372)
+                ScanActivity.scan(it, ScanActivity.SCAN_HEXIAO)
             }
         }
     }

@@ -19,11 +19,11 @@ class OrderFragment :
      * on click.
      */
     private val fragmentList = arrayListOf<Fragment>(
-        OrderListFragment.create(1),
-        OrderListFragment.create(21),
-        OrderListFragment.create(6),
-        OrderListFragment.create(7),
-        OrderListFragment.create(5)
+        OrderListFragment.create(OrderListFragment.ORDER_WAIT_PAY),
+        OrderListFragment.create(OrderListFragment.ORDER_WAIT_DELIVERY_GOODS),
+        OrderListFragment.create(OrderListFragment.ORDER_WAIT_HE_XIAO),
+        OrderListFragment.create(OrderListFragment.ORDER_WAIT_FINISH),
+        OrderListFragment.create(OrderListFragment.ORDER_AFTER_SALE)
     )
 
     override fun initView(): Int {

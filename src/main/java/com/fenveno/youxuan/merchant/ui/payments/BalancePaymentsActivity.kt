@@ -21,7 +21,7 @@ class BalancePaymentsActivity : BaseActivity<ActivityBalancePaymentsBinding, Bal
      * pager position, so this order must match the tab order.
      */
     private val fragmentList: MutableList<Fragment> =
-        arrayListOf(BalancePaymentsListFragment.create(1000), BalancePaymentsListFragment.create(1001))
+        arrayListOf(BalancePaymentsListFragment.create(BalancePaymentsListFragment.INCOME), BalancePaymentsListFragment.create(BalancePaymentsListFragment.SPENDING))
 
     override fun initData(savedInstanceState: Bundle?) {
         viewDataBinding.viewModel = viewModel
@@ -40,17 +40,17 @@ class BalancePaymentsActivity : BaseActivity<ActivityBalancePaymentsBinding, Bal
     private fun setupAdapter() {
         val adapter = BasicFragmentAdapter(fragmentList, supportFragmentManager)
         viewDataBinding.viewPager.adapter = adapter
-        val commonNavigatorAdapter = CommonNavigator(applicationContext)
+        val navigator = CommonNavigator(applicationContext)
         // A tab click only moves the pager. The bind call below carries pager swipes back to the
         // indicator.
-        commonNavigatorAdapter.adapter = BalancePaymentsIndicatorAdapter(object : BalancePaymentsIndicatorAdapter.ClickItemListener {
+        navigator.adapter = BalancePaymentsIndicatorAdapter(object : BalancePaymentsIndicatorAdapter.ClickItemListener {
             override fun onClick(index: Int) {
                 viewDataBinding.viewPager.currentItem = index
             }
         })
         // Adjust mode spreads the tabs across the indicator width instead of letting them scroll.
-        commonNavigatorAdapter.isAdjustMode = true
-        viewDataBinding.magicIndicator.navigator = commonNavigatorAdapter
+        navigator.isAdjustMode = true
+        viewDataBinding.magicIndicator.navigator = navigator
         // Must run after both the navigator and the pager adapter are set, so the indicator
         // follows the pager's current page.
         ViewPagerHelper.bind(viewDataBinding.magicIndicator, viewDataBinding.viewPager)

@@ -36,7 +36,7 @@ class BusinessActivity : BaseActivity<ActivityBusinessBinding, BusinessViewModel
     override fun openPage(page: String, param: Any?) {
         // Only a String param, the order id, opens the scanner. Any other param is ignored.
         if (page == BusinessViewModel.TO_SCAN_HEXIAO && param is String) {
-            ScanActivity.scan(this, 882, param)
+            ScanActivity.scan(this, ScanActivity.SCAN_HEXIAO, param)
         }
     }
 

@@ -6,6 +6,7 @@ import android.os.Bundle
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.melteza.mvvm.base.BaseActivity
 import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
 import com.fenveno.youxuan.merchant.R
 import com.fenveno.youxuan.merchant.utils.GlideEngine
@@ -37,7 +38,7 @@ class FeedbackActivity : BaseActivity<ActivityFeedbackBinding, FeedbackViewModel
     }
 
     /**
-     * The result returns through onActivityResult under request code 188.
+     * The result returns through onActivityResult under CHOOSE_REQUEST.
      */
     private fun chooseImage(maxSize: Int) {
         PictureSelector.create(this)
@@ -49,13 +50,12 @@ class FeedbackActivity : BaseActivity<ActivityFeedbackBinding, FeedbackViewModel
                 .enableCrop(false)
                 .isGif(false)
                 .imageSpanCount(4)
-                .forResult(188)
+                .forResult(PictureConfig.CHOOSE_REQUEST)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 188 must match the code passed to forResult.
-        if (resultCode == Activity.RESULT_OK && requestCode == 188) {
+        if (resultCode == Activity.RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             val localMedia = PictureSelector.obtainMultipleResult(data)
             if (localMedia != null && localMedia.size > 0) {
                 val list = viewModel.imageList.value ?: return
@@ -68,8 +68,7 @@ class FeedbackActivity : BaseActivity<ActivityFeedbackBinding, FeedbackViewModel
                 // duplicate.
                 for (i in 0..(3 - size)) {
                     if (localMedia.size - 1 < i) continue
-                    val localMedia1 = localMedia[i]
-                    val path = localMedia1.path
+                    val path = localMedia[i].path
                     if (!list.contains(path)) list.add(path)
                 }
                 // Reassigning the same list notifies observers, so imageSize updates too.

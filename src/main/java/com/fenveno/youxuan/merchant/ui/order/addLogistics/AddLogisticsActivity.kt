@@ -41,8 +41,7 @@ class AddLogisticsActivity :
     override fun setListener() {
         viewDataBinding.headView.setRightBtnClickListener(object : HeadView.RightBtnClickListener {
             override fun onBtnClick() {
-                // 883 is the request code that comes back to onActivityResult.
-                ScanActivity.scan(this@AddLogisticsActivity, 883)
+                ScanActivity.scan(this@AddLogisticsActivity, ScanActivity.SCAN_LOGISTICS)
             }
         })
     }

@@ -23,8 +23,7 @@ class HeXiaoActivity : BaseActivity<ActivityHexiaoBinding, HeXiaoViewModel>() {
         ARouter.getInstance().inject(this)
         // A null order_id lets the view model accept a code for any order.
         viewModel.orderId.value = order_id
-        // 882: 核销扫码请求码
-        ScanActivity.scan(this, 882)
+        ScanActivity.scan(this, ScanActivity.SCAN_HEXIAO)
     }
 
     override fun initView(): Int = R.layout.activity_hexiao

@@ -77,7 +77,7 @@ class OrderListFragment :
     override fun openPage(page: String, param: Any?) {
         when {
             page == OrderListViewModel.TO_SCAN_HEXIAO && param is String -> {
-                ScanActivity.scan(activity!!, 0x372,param )
+                ScanActivity.scan(activity!!, ScanActivity.SCAN_HEXIAO,param )
             }
         }
     }
