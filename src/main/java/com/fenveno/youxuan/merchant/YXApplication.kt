@@ -51,9 +51,9 @@ class YXApplication:BaseApplication(){
         //初始化x5
         val cb = object : QbSdk.PreInitCallback {
 
-            override fun onViewInitFinished(arg0: Boolean) {
+            override fun onViewInitFinished(isX5Core: Boolean) {
                 //x5內核初始化完成的回调，为true表示x5内核加载成功，否则表示x5内核加载失败，会自动切换到系统内核。
-                Log.e("MyApplication", " onViewInitFinished is $arg0")
+                Log.e("MyApplication", " onViewInitFinished is $isX5Core")
             }
 
             override fun onCoreInitFinished() {
@@ -102,10 +102,10 @@ class YXApplication:BaseApplication(){
             }
 
             // Failure is only logged; no token is saved and nothing retries registration here.
-            override fun onFailure(s: String, s1: String) {
+            override fun onFailure(errCode: String, errDesc: String) {
                 Log.e(
                     "MyApplication",
-                    "注册推送服务失败 $s  $s1"
+                    "注册推送服务失败 $errCode  $errDesc"
                 )
             }
         })

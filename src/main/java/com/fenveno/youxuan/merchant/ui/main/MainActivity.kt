@@ -28,7 +28,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
     /**
      * Each tab's fragment is created once and kept for the activity's lifetime. Tabs are hidden
      * and shown rather than replaced, so their state survives tab changes. Keys are radio button
-     * ids, the same values mCurrentIndex holds.
+     * ids, the same values mCurrentTabId holds.
      */
     private val mFragmentMap = mutableMapOf(
         Pair(R.id.rb_home, HomeFragment()),
@@ -41,7 +41,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
      * Holds the checked radio button id, not a position. The initial 0 is replaced by R.id.rb_home
      * in initData before any switch can happen.
      */
-    var mCurrentIndex: Int? = 0
+    var mCurrentTabId: Int? = 0
 
     lateinit var mFragmentManager: FragmentManager
 
@@ -52,7 +52,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
         mFragmentManager.beginTransaction()
             .replace(R.id.content, mFragmentMap.get(R.id.rb_home)!!)
             .commitAllowingStateLoss()
-        mCurrentIndex = R.id.rb_home
+        mCurrentTabId = R.id.rb_home
 
         //关闭启动页
         ActivityManager.getInstance().finishActivity(SplashActivity::class.java)
@@ -75,17 +75,17 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
         // time throws.
         if (mFragmentMap.get(id)!!.isAdded) {
             mFragmentManager.beginTransaction()
-                .hide(mFragmentMap.get(mCurrentIndex)!!)
+                .hide(mFragmentMap.get(mCurrentTabId)!!)
                 .show(mFragmentMap.get(id)!!)
                 .commitAllowingStateLoss()
         } else {
             mFragmentManager.beginTransaction()
-                .hide(mFragmentMap.get(mCurrentIndex)!!)
+                .hide(mFragmentMap.get(mCurrentTabId)!!)
                 .add(R.id.content, mFragmentMap.get(id)!!)
                 .commitAllowingStateLoss()
         }
         // Must follow the commit so the next switch hides this fragment.
-        mCurrentIndex = id
+        mCurrentTabId = id
     }
 
     override fun setListener() {
@@ -93,7 +93,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
             override fun onCheckedChanged(group: RadioGroup?, checkedId: Int) {
                 // Re-selecting the current tab would hide and show the same fragment, so it is
                 // skipped.
-                if (mCurrentIndex!=null && checkedId == mCurrentIndex) {
+                if (mCurrentTabId!=null && checkedId == mCurrentTabId) {
                     return
                 }
                 switchFragment(checkedId)

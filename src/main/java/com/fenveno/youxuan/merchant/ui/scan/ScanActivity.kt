@@ -107,11 +107,7 @@ class ScanActivity : BaseActivity<ActivityScanBinding, ScanViewModel>() {
                     requestCode == SCAN_REQUEST_HEXIAO_CODE && resultCode == SCAN_RESULT_HEXIAO_CODE ||
                     requestCode == SCAN_REQUEST_COMMON_CODE && resultCode == SCAN_RESULT_COMMON_CODE) {
 
-                callback?.let {
-                    it.result(data?.let {
-                        it.getStringExtra(SCAN_RESULT) ?: ""
-                    } ?: "")
-                }
+                callback?.result(data?.getStringExtra(SCAN_RESULT) ?: "")
 
             }
         }

@@ -27,7 +27,7 @@ class ScanViewModel : BaseViewModel {
             return
         }
         showLoading()
-        val pickupCode = Observable.just(heXiaoStr!!)
+        Observable.just(heXiaoStr!!)
             .flatMap {
                 if(!it.startsWith("YXHX"))
                     Observable.error(Exception("非核销二维码"))
@@ -63,7 +63,7 @@ class ScanViewModel : BaseViewModel {
             }.doFinally {
                 hideLoading()
             }
-        pickupCode.`as`(AutoDispose.autoDisposable(lifecycleScopeProvider))
+            .`as`(AutoDispose.autoDisposable(lifecycleScopeProvider))
             .subscribe({
                 showToast("核销成功!")
                 RxBus.get().post("order_hexiao_success","核销成功")

@@ -11,7 +11,7 @@ class `FansDetailActivity$$ARouter$$Autowired` : ISyringe {
         targetFansDetailActivity(target)
     }
 
-    private fun targetFansDetailActivity(target: Any) { // FansDetailActivity' fields引用:
+    private fun targetFansDetailActivity(target: Any) {
         val substitute: FansDetailActivity = target as FansDetailActivity
         // Reads the extra stored under FANS_ID. If the caller did not put it, fansId becomes null
         // and loadFansDetail does nothing.

@@ -39,7 +39,7 @@ class BusinessViewModel(application: Application) : BaseViewModel(application) {
                 hideLoading()
             }
             .`as`(AutoDispose.autoDisposable(lifecycleScopeProvider))
-            .subscribe({ it ->
+            .subscribe({
                 it.curPageIndex = pageNo
                 orderList.value = it
             }, {

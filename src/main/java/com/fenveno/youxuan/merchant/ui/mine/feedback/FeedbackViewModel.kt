@@ -85,7 +85,7 @@ class FeedbackViewModel(application: Application) : BaseViewModel(application) {
                             finishActivity()
                         },
                         { t ->
-                            showToast(t.message.let { it } ?: "未知错误")
+                            showToast(t.message ?: "未知错误")
                         }
                 )
     }

@@ -56,11 +56,11 @@ class OrderListFragment :
     }
 
     private fun setupRefresh() {
-        viewDataBinding.refreshLayout.setOnRefreshListener { it ->
+        viewDataBinding.refreshLayout.setOnRefreshListener {
             viewModel.loadOrderList(1, type)
         }
         // Requests the page after the last one delivered.
-        viewDataBinding.refreshLayout.setOnLoadMoreListener { it ->
+        viewDataBinding.refreshLayout.setOnLoadMoreListener {
             viewModel.loadOrderList(index + 1, type)
         }
         // The first load goes through autoRefresh, which fires the refresh listener and so
@@ -127,7 +127,7 @@ class OrderListFragment :
     }
 
     @Subscribe(tags = [Tag("order_add_logistics_succese")])
-    fun upadteLogistics(msg:String){
+    fun updateLogistics(msg:String){
         // Only the to-deliver and to-review lists reload on this event. Other tabs ignore it.
         if (type == ORDER_WAIT_DELIVERY_GOODS || type == ORDER_WAIT_FINISH) {
             viewDataBinding.refreshLayout.postDelayed(Runnable {

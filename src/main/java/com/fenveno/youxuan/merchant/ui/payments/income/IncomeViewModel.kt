@@ -20,13 +20,13 @@ class IncomeViewModel(application: Application) : BaseViewModel(application) {
      */
     fun loadOrderList(pageNo: Int) {
         showLoading()
-       val obserable = StoreApi.instance.orderList(pageNo, 7)
+        StoreApi.instance.orderList(pageNo, 7)
             .doFinally(Action {
                 hideLoading()
             })
-        // AutoDispose ends the subscription with the lifecycle scope, so late responses never
-        // reach orderList.
-        obserable.`as`(AutoDispose.autoDisposable(lifecycleScopeProvider))
+            // AutoDispose ends the subscription with the lifecycle scope, so late responses never
+            // reach orderList.
+            .`as`(AutoDispose.autoDisposable(lifecycleScopeProvider))
             .subscribe(Consumer {
                 // Stamps the requested page onto the result so the activity can tell a first page
                 // from an appended one.

@@ -20,7 +20,7 @@ class MsgActivity : BaseActivity<ActivityMsgBinding, MsgViewModel>() {
     var mAdapter: MsgAdapter? = null
 
     override fun initData(savedInstanceState: Bundle?) {
-        viewDataBinding.setViewModel(viewModel)
+        viewDataBinding.viewModel = viewModel
         setupAdapter()
         // Called after the adapter exists, so loaded data has somewhere to show.
         viewModel.loadMessage()

@@ -19,7 +19,7 @@ class ShopRuleActivity : BaseActivity<ActivityShopRuleBinding, ShopRuleViewModel
      * response arrives.
      */
     override fun initData(savedInstanceState: Bundle?) {
-        getViewDataBinding()!!.setViewModel(getViewModel()!!)
-        getViewModel()!!.loadStoreRule()
+        viewDataBinding.viewModel = viewModel
+        viewModel.loadStoreRule()
     }
 }

@@ -38,7 +38,7 @@ class InputInfoActivity : BaseActivity<ActivityInputInfoBinding, CommonViewModel
         // empty.
         ARouter.getInstance().inject(this)
         desc?.also {
-            getViewDataBinding()!!.editContent.setText(it)
+            viewDataBinding.editContent.setText(it)
         }
     }
 
@@ -46,7 +46,7 @@ class InputInfoActivity : BaseActivity<ActivityInputInfoBinding, CommonViewModel
         // The result is set before super.onBackPressed() finishes the activity, so the caller
         // receives it. The text is returned on every back press, even if it is unchanged.
         Intent().run {
-            putExtra(STORE_DESC, getViewDataBinding()!!.editContent.text.toString())
+            putExtra(STORE_DESC, viewDataBinding.editContent.text.toString())
             setResult(RESULT_CODE, this)
         }
         super.onBackPressed()

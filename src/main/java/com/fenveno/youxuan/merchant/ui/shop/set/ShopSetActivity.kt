@@ -13,7 +13,6 @@ import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
 import com.fenveno.youxuan.merchant.R
 import com.fenveno.youxuan.merchant.utils.GlideEngine
-import com.fenveno.youxuan.merchant.data.bean.StoreInfoEdit
 import com.fenveno.youxuan.merchant.databinding.ActivityShopSetBinding
 import com.fenveno.youxuan.merchant.plugins.view.AreaPickerPopup
 import com.fenveno.youxuan.merchant.plugins.view.HeadView
@@ -32,69 +31,69 @@ class ShopSetActivity : BaseActivity<ActivityShopSetBinding, ShopSetViewModel>()
     }
 
     override fun initData(savedInstanceState: Bundle?) {
-        getViewDataBinding()!!.setViewModel(getViewModel()!!)
-        getViewModel()!!.loadShopInfo()
+        viewDataBinding.viewModel = viewModel
+        viewModel.loadShopInfo()
     }
 
     override fun setListener() {
         //营业时间
-        getViewDataBinding()!!.layoutTime.setOnClickListener(object : View.OnClickListener {
+        viewDataBinding.layoutTime.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
                 TimePickerPopup.show(this@ShopSetActivity, object : TimePickerPopup.TimePickerListener {
                     override fun onSelect(startHour: Int?, startMinute: Int?, endHour: Int?, endMinute: Int?) {
                         // Pieces are not zero-padded. For example, 9, 5, 18, 30 shows "9 : 5 - 18
                         // : 30" and stores start "9:5", close "18:30".
-                        getViewModel()!!.businessTime.value =
+                        viewModel.businessTime.value =
                             "$startHour : $startMinute - $endHour : $endMinute"
-                        (getViewModel()!!.shopInfo.value as? StoreInfoEdit)?.run {
+                        viewModel.shopInfo.value?.run {
                             start =  "$startHour:$startMinute"
                             close = "$endHour:$endMinute"
                             // The same object is reassigned so LiveData notifies observers after
                             // the in-place edit.
-                            getViewModel()!!.shopInfo.value = this@run
+                            viewModel.shopInfo.value = this@run
                         }
                     }
                 })
             }
         })
         //所在城市
-        getViewDataBinding()!!.layoutCity.setOnClickListener(object : View.OnClickListener {
+        viewDataBinding.layoutCity.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
                 AreaPickerPopup.show(this@ShopSetActivity, object : AreaPickerPopup.AreaPickerListener {
                     override fun onSelect(province: String?, city: String?, district: String?) {
-                        (getViewModel()!!.shopInfo.value as? StoreInfoEdit)?.run {
+                        viewModel.shopInfo.value?.run {
                             // This is stored as one space-separated string: province "A", city
                             // "B", district "C" gives "A B C".
                             this.city = "$province $city $district"
-                            getViewModel()!!.shopInfo.value = this@run
+                            viewModel.shopInfo.value = this@run
                         }
                     }
                 })
             }
         })
         //商家简介
-        getViewDataBinding()!!.layoutDesc.setOnClickListener(object : View.OnClickListener {
+        viewDataBinding.layoutDesc.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
                 ARouter.getInstance()
                     .build("/YouXuan_Merchant/Activity/InputInfoActivity")
-                    .withString(InputInfoActivity.STORE_DESC, (getViewModel()!!.shopInfo.value as? StoreInfoEdit)?.desc)
+                    .withString(InputInfoActivity.STORE_DESC, viewModel.shopInfo.value?.desc)
                     .navigation(this@ShopSetActivity, InputInfoActivity.REQUEST_CODE)
             }
         })
         //保存
-        getViewDataBinding()!!.headView.setRightBtnClickListener(object : HeadView.RightBtnClickListener {
+        viewDataBinding.headView.setRightBtnClickListener(object : HeadView.RightBtnClickListener {
             override fun onBtnClick() {
-                Log.e("TAG",(getViewModel()!!.shopInfo.value as? StoreInfoEdit).toString())
+                Log.e("TAG",viewModel.shopInfo.value.toString())
                 // Saving only happens after the user confirms; cancelling leaves the edits unsent.
                 PopupManager.showSimpleDialog(this@ShopSetActivity, "修改用户信息？", "确认", "取消", object : PopupManager.DialogEnsureListener {
                     override fun onEnsure() {
-                        getViewModel()!!.modifyStoreInfo()
+                        viewModel.modifyStoreInfo()
                     }
                 })
             }
         })
         //店铺头像
-        getViewDataBinding()!!.layoutHead.setOnClickListener(object : View.OnClickListener {
+        viewDataBinding.layoutHead.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
                 chooseImage()
             }
@@ -125,9 +124,9 @@ class ShopSetActivity : BaseActivity<ActivityShopSetBinding, ShopSetViewModel>()
         super.onActivityResult(requestCode, resultCode, data)
         //获取简介
         if (requestCode == InputInfoActivity.REQUEST_CODE && resultCode == InputInfoActivity.RESULT_CODE) {
-            (getViewModel()!!.shopInfo.value as? StoreInfoEdit)?.run {
+            viewModel.shopInfo.value?.run {
                 desc = data?.getStringExtra(InputInfoActivity.STORE_DESC) ?: ""
-                getViewModel()!!.shopInfo.value = this@run
+                viewModel.shopInfo.value = this@run
             }
         }
         //图片选择
@@ -137,13 +136,13 @@ class ShopSetActivity : BaseActivity<ActivityShopSetBinding, ShopSetViewModel>()
             // toast and nothing is uploaded.
             if (selectList != null && selectList.size > 0) {
                 selectList[0].apply {
-                    getViewModel()!!.headPath.value =
+                    viewModel.headPath.value =
                         if (isCut) {
                             cutPath
                         } else path
                 }
                 // The upload starts only after headPath holds the chosen file path.
-                getViewModel()!!.uploadHead()
+                viewModel.uploadHead()
             } else {
                 showToast("获取图片失败  请稍后再试")
             }

@@ -112,7 +112,7 @@ class ForgetPwdViewModel : BaseViewModel {
             .`as`(AutoDispose.autoDisposable(this.lifecycleScopeProvider))
             .subscribe({
                 // The button shows the seconds left as 60 minus the emitted value.
-                sendMsgStr.value = "${(60 - it).toString()}"
+                sendMsgStr.value = (60 - it).toString()
             }, {
 
             }, {

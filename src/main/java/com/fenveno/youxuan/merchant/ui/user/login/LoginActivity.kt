@@ -49,8 +49,8 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>() {
     override fun setListener() {
         // The checked button id sets both the page and loginType. rb_0 is page 0 and phone login,
         // and rb_1 is page 1 and password login. Other ids are ignored.
-        viewDataBinding.rg.setOnCheckedChangeListener { _, i ->
-            when (i) {
+        viewDataBinding.rg.setOnCheckedChangeListener { _, checkedId ->
+            when (checkedId) {
                 R.id.rb_0 -> {
                     viewDataBinding.viewPager.currentItem = 0
                     viewModel.loginType.value = 0

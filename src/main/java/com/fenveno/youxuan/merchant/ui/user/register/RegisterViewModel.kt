@@ -52,30 +52,26 @@ class RegisterViewModel(application: Application) : BaseViewModel(application){
         showLoading()
         Observable.just(true)
             .flatMap { //检查空
-                val observable : Observable<Boolean>
                 if (phone.value.isNullOrEmpty()){
-                    observable = Observable.error(Exception("请输入手机号！"))
+                    Observable.error<Boolean>(Exception("请输入手机号！"))
                 }else if (pwd.value.isNullOrEmpty()){
-                    observable = Observable.error(Exception("请输入密码！"))
+                    Observable.error(Exception("请输入密码！"))
                 }else if (securityCode.value.isNullOrEmpty()){
-                    observable = Observable.error(Exception("请输入验证码！"))
+                    Observable.error(Exception("请输入验证码！"))
                 }else{
-                    observable = Observable.just(true)
+                    Observable.just(true)
                 }
-                observable
             }
             .flatMap { //检查邀请码是否填写
-                val observable : Observable<Boolean>
                 if (useInviteCode.value == true){
-                    observable = if (isEmptyStr(inviteCode.value)){
-                        Observable.error(Exception("请输入邀请码"))
+                    if (isEmptyStr(inviteCode.value)){
+                        Observable.error<Boolean>(Exception("请输入邀请码"))
                     }else{
                         Observable.just(true)
                     }
                 }else{
-                    observable = Observable.just(true)
+                    Observable.just(true)
                 }
-                observable
             }
             .flatMap {
                 // These assertions hold because the checks above guaranteed non-empty phone,
@@ -101,17 +97,15 @@ class RegisterViewModel(application: Application) : BaseViewModel(application){
     fun sendSms(){
         Observable.just(true)
             .flatMap {
-                val observable : Observable<Any>
                 // An empty string passes this check and is rejected by the mobile-number match
                 // instead.
                 if (phone.value == null){
-                    observable = Observable.error(Exception("请输入手机号！"))
+                    Observable.error(Exception("请输入手机号！"))
                 }else if (!RegexUtils.isMobileExact(phone.value)){
-                    observable = Observable.error(Exception("请输入正确的手机号！"))
+                    Observable.error(Exception("请输入正确的手机号！"))
                 }else {
-                    observable = UserApi.getInstance().sendSms(phone.value)
+                    UserApi.getInstance().sendSms(phone.value)
                 }
-                observable
             }
             .`as`(AutoDispose.autoDisposable(lifecycleScopeProvider))
             .subscribe({
