@@ -36,7 +36,6 @@ class StoreApi private constructor() {
          * Created on first access. SYNCHRONIZED makes concurrent first callers share one instance.
          */
         val instance: StoreApi by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) { StoreApi() }
-        @JvmName("instanceCompat") fun getInstance() = instance
     }
 
     fun loadHomeInfo(): Observable<HomeInfo> {

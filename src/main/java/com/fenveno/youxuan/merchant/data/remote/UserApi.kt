@@ -96,6 +96,5 @@ class UserApi private constructor() {
         val instance: UserApi by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED){
             UserApi()
         }
-        @JvmName("instanceCompat") fun getInstance() = instance
     }
 }

@@ -23,10 +23,9 @@ object RequestTool {
         // Example envelope when logged in: {"accessToken":…, "store_id":…, "token":…,
         // "requestParams":{"page":1}}. Gson drops nulls by default, so a null param or store id
         // leaves that key out.
-        var result = mutableMapOf<String, Any?>()
+        val result = mutableMapOf<String, Any?>()
         result["accessToken"] = accessToken
-        val isLogin = LoginManager.instance.isLogin()
-        if (isLogin) {
+        if (LoginManager.instance.isLogin()) {
             result["store_id"] = LoginManager.instance.getStoreId()
             result["token"] = LoginManager.instance.getToken()
         }
@@ -41,8 +40,7 @@ object RequestTool {
      * The default empty map sends "requestParams":{}, while an explicit null omits the key.
      */
     fun createRequestBody(param: Map<String, Any?>? = mutableMapOf()): RequestBody {
-        val requestJson = toRequestJson(param)
-        return RequestBody.create(MediaType.parse("application/json; charset=utf-8"), requestJson)
+        return RequestBody.create(MediaType.parse("application/json; charset=utf-8"), toRequestJson(param))
 
     }
 
@@ -52,8 +50,7 @@ object RequestTool {
 
         builder.addFormDataPart("accessToken", accessToken)
 
-        val isLogin = LoginManager.instance.isLogin()
-        if (isLogin) {
+        if (LoginManager.instance.isLogin()) {
             // Form parts cannot be null, so missing login values are sent as empty strings.
             builder.addFormDataPart("store_id", LoginManager.instance.getStoreId() ?: "")
             builder.addFormDataPart("token", LoginManager.instance.getToken() ?: "")

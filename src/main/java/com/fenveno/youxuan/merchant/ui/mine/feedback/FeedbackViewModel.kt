@@ -67,7 +67,7 @@ class FeedbackViewModel(application: Application) : BaseViewModel(application) {
                     imageSize.value!!.let {
                         if (it <= 0) Observable.just(ArrayList<String>())
                         else Observable.fromIterable(imageList.value!!).flatMap { image ->
-                            StoreApi.getInstance().uploadImage(image)
+                            StoreApi.instance.uploadImage(image)
                                     .flatMap { res ->
                                         Observable.just(res.img_url)
                                     }
@@ -75,7 +75,7 @@ class FeedbackViewModel(application: Application) : BaseViewModel(application) {
                     }
                 }
                 .flatMap { images ->
-                    StoreApi.getInstance().feedback(errorMessage.value!!, contactsPhone.value!!, contactsName.value!!, images)
+                    StoreApi.instance.feedback(errorMessage.value!!, contactsPhone.value!!, contactsName.value!!, images)
                 }
                 .doFinally { hideLoading() }
                 .`as`(AutoDispose.autoDisposable(lifecycleScopeProvider))

@@ -30,7 +30,7 @@ class AddLogisticsViewModel(application: Application) : BaseViewModel(applicatio
                     Observable.just(true)
                 }
             }.flatMap {
-                StoreApi.getInstance().changeOrderStatus(
+                StoreApi.instance.changeOrderStatus(
                     orderId.value,
                     "o_2",
                     null,

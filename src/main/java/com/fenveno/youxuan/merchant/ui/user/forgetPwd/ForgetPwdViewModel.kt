@@ -66,7 +66,7 @@ class ForgetPwdViewModel : BaseViewModel {
             }
             .flatMap {
                 // Reached only after the checks above found all three values non-empty.
-                UserApi.getInstance().forgetPwd(phone.value!!, securityCode.value!!, pwd.value!!)
+                UserApi.instance.forgetPwd(phone.value!!, securityCode.value!!, pwd.value!!)
             }
             .doFinally {
                 // Runs on success, error or disposal, so the loading state ends in each case.
@@ -91,7 +91,7 @@ class ForgetPwdViewModel : BaseViewModel {
                 // An empty string passes this null check but fails isMobileExact.
                 if (null == phone.value) Observable.error(Exception("请输入手机号！"))
                 else if (!RegexUtils.isMobileExact(phone.value)) Observable.error(Exception("请输入正确的手机号！"))
-                else UserApi.getInstance().sendSms(phone.value)
+                else UserApi.instance.sendSms(phone.value)
             }
             .`as`(AutoDispose.autoDisposable(this.lifecycleScopeProvider))
             .subscribe({

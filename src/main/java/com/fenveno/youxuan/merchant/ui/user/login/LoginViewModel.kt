@@ -60,9 +60,9 @@ class LoginViewModel(application: Application) : BaseViewModel(application) {
                 // The step above already rejected null or empty values for this same branch, so
                 // the non-null assertions below hold.
                 if (loginType.value != 0) {
-                    UserApi.getInstance().login(account.value!!, pwd.value!!)
+                    UserApi.instance.login(account.value!!, pwd.value!!)
                 } else {
-                    UserApi.getInstance().phoneLogin(phone.value!!, securityCode.value!!)
+                    UserApi.instance.phoneLogin(phone.value!!, securityCode.value!!)
                 }
             }
             .doFinally {
@@ -102,7 +102,7 @@ class LoginViewModel(application: Application) : BaseViewModel(application) {
                 } else if (!RegexUtils.isMobileExact(phone.value)) {
                     Observable.error(Exception("请输入正确的手机号！"))
                 } else {
-                    UserApi.getInstance().sendSms(phone.value)
+                    UserApi.instance.sendSms(phone.value)
                 }
             }
             .autoDisposable(lifecycleScopeProvider)

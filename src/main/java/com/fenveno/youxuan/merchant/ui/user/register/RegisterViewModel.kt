@@ -76,7 +76,7 @@ class RegisterViewModel(application: Application) : BaseViewModel(application){
             .flatMap {
                 // These assertions hold because the checks above guaranteed non-empty phone,
                 // password and code, and useInviteCode always has a value.
-                UserApi.getInstance().register(
+                UserApi.instance.register(
                     phone.value!!,pwd.value!!,securityCode.value!!,useInviteCode.value!!,inviteCode.value)
             }
             .doFinally {
@@ -104,7 +104,7 @@ class RegisterViewModel(application: Application) : BaseViewModel(application){
                 }else if (!RegexUtils.isMobileExact(phone.value)){
                     Observable.error(Exception("请输入正确的手机号！"))
                 }else {
-                    UserApi.getInstance().sendSms(phone.value)
+                    UserApi.instance.sendSms(phone.value)
                 }
             }
             .`as`(AutoDispose.autoDisposable(lifecycleScopeProvider))
