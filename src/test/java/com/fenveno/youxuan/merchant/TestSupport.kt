@@ -12,6 +12,7 @@ import com.fenveno.youxuan.merchant.data.remote.UserApi
 import com.fenveno.youxuan.merchant.plugins.manager.LoginManager
 import com.fenveno.youxuan.server.MerchantServer
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smartrefresh.layout.constant.RefreshState
 import io.reactivex.Observable
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -131,9 +132,12 @@ fun View.tap() {
 /** The text of the latest toast. */
 fun toast(): String? = ShadowToast.getTextOfLatestToast()
 
-/** Ends the login, then refreshes [layout]: the server refuses the page with 请先登录, and this returns at that toast. */
+/**
+ * Ends the login, then refreshes [layout]: the server refuses the page with 请先登录. A screen may send a second
+ * request that is refused first, so this waits for the toast and for the refresh to end, and times out if it never does.
+ */
 fun refreshLoggedOut(layout: SmartRefreshLayout) {
     LoginManager.instance.clearLoginData()
     layout.autoRefresh()
-    waitUntil { toast() == "请先登录" }
+    waitUntil { toast() == "请先登录" && layout.state == RefreshState.None }
 }
