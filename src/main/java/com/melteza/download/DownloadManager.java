@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import com.liulishuo.filedownloader.BaseDownloadTask;
 import com.liulishuo.filedownloader.FileDownloader;
+import com.liulishuo.filedownloader.model.FileDownloadStatus;
 import com.liulishuo.filedownloader.util.FileDownloadUtils;
 
 /**
@@ -52,8 +53,7 @@ public class DownloadManager {
 
     public void startTask(String url,String path){
         createNotificationHelper();
-        // status 3: the task is already downloading
-        if(path != null && FileDownloader.getImpl().getStatus(url,path) == 3){
+        if(path != null && FileDownloader.getImpl().getStatus(url,path) == FileDownloadStatus.progress){
             Download.showToast("正在下载");
             return;
         }

@@ -98,7 +98,7 @@ class YXApplication:BaseApplication(){
                     "注册推送服务成功 $deviceToken"
                 )
                 // Each register call can reach this, so the same token may be saved repeatedly.
-                DeviceTokenManager.getInstance().saveDeviceToken(deviceToken)
+                DeviceTokenManager.instance.saveDeviceToken(deviceToken)
             }
 
             // Failure is only logged; no token is saved and nothing retries registration here.

@@ -29,7 +29,7 @@ class X5WebView(context: Context) : WebView(context) {
      * The listener gets contentHeight once a page has finished loading and again whenever the view
      * changes size.
      */
-    fun setWebContenHeightListener(listener: WebContentHeightListener) {
+    fun setWebContentHeightListener(listener: WebContentHeightListener) {
         webContentHeightListener = listener
     }
 

@@ -35,8 +35,8 @@ object ShareUtil {
             }
 
             // A null throwable leaves only the failure text, with no trailing message.
-            override fun onError(platform: SHARE_MEDIA?, p1: Throwable?) {
-                ToastUtils.showShort("分享失败 ${p1?.message ?: ""}")
+            override fun onError(platform: SHARE_MEDIA?, throwable: Throwable?) {
+                ToastUtils.showShort("分享失败 ${throwable?.message ?: ""}")
             }
 
         }).share()
@@ -49,20 +49,20 @@ object ShareUtil {
         val img = UMImage(activity, bitmap)
         ShareAction(activity).setPlatform(SHARE_MEDIA.WEIXIN).withMedia(img).setCallback(object :
             UMShareListener {
-            override fun onResult(p0: SHARE_MEDIA?) {
+            override fun onResult(platform: SHARE_MEDIA?) {
                 ToastUtils.showShort("分享成功")
             }
 
-            override fun onCancel(p0: SHARE_MEDIA?) {
+            override fun onCancel(platform: SHARE_MEDIA?) {
                 ToastUtils.showShort("取消分享")
             }
 
-            override fun onStart(p0: SHARE_MEDIA?) {
+            override fun onStart(platform: SHARE_MEDIA?) {
 
             }
 
-            override fun onError(p0: SHARE_MEDIA?, p1: Throwable?) {
-                ToastUtils.showShort("分享失败 ${p1?.message ?: ""}")
+            override fun onError(platform: SHARE_MEDIA?, throwable: Throwable?) {
+                ToastUtils.showShort("分享失败 ${throwable?.message ?: ""}")
             }
 
         }).share()

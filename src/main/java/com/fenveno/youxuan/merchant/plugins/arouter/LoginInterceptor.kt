@@ -24,7 +24,7 @@ class LoginInterceptor : IInterceptor{
             //允许的页面
             callback?.onContinue(postcard)
         } else{
-            if (LoginManager.getInstance().isLogin()) {
+            if (LoginManager.instance.isLogin()) {
                 //已经登录
                 callback?.onContinue(postcard)
             } else {

@@ -56,7 +56,7 @@ object BindingAdapterHelper {
     @JvmStatic
     @BindingAdapter("title")
     fun setTitle(headView: HeadView, title: String?) {
-        headView.setTitleStr(title)
+        headView.setTitle(title)
     }
 
     @JvmStatic

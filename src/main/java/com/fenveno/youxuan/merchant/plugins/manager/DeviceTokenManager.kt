@@ -14,7 +14,6 @@ class DeviceTokenManager private constructor() {
          * The synchronized lazy creates the single instance only once, even across threads.
          */
         val instance by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { DeviceTokenManager() }
-        @JvmName("instanceCompat") fun getInstance() = instance
     }
 
     fun saveDeviceToken(deviceToken: String) {

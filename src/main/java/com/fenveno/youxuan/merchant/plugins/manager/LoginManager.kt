@@ -11,7 +11,6 @@ class LoginManager private constructor() {
         val instance: LoginManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             LoginManager()
         }
-        @JvmName("instanceCompat") fun getInstance() = instance
     }
 
     /**
@@ -59,7 +58,7 @@ class LoginManager private constructor() {
 
     fun getStoreNo() = getLoginData()?.storeno?:""
 
-    fun getAppurl() = getLoginData()?.app_url?:""
+    fun getAppUrl() = getLoginData()?.app_url?:""
 
     /**
      * Clears the cache and the stored record, so isLogin returns false afterwards.

@@ -9,7 +9,6 @@ class LoginRecordManager private constructor() {
         val instance: LoginRecordManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             LoginRecordManager()
         }
-        @JvmName("instanceCompat") fun getInstance() = instance
     }
 
     /**

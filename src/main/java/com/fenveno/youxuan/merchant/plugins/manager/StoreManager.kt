@@ -10,7 +10,6 @@ class StoreManager private constructor() {
         val instance: StoreManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             StoreManager()
         }
-        @JvmName("instanceCompat") fun getInstance() = instance
     }
 
     /**
@@ -30,7 +29,7 @@ class StoreManager private constructor() {
      * Reads the cache first, then MMKV. A null decode is not cached, so each call reads MMKV
      * again.
      */
-    fun getSoreInfo(): StoreInfo? {
+    fun getStoreInfo(): StoreInfo? {
         mStoreInfo?.let {
             return it
         }
@@ -44,5 +43,5 @@ class StoreManager private constructor() {
         }
     }
 
-    fun getSoreName() = getSoreInfo()?.store_name?:""
+    fun getStoreName() = getStoreInfo()?.store_name?:""
 }

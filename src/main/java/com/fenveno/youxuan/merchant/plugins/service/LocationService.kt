@@ -35,7 +35,7 @@ class LocationService : IntentService("LocationService") {
      * IntentService stops itself once this returns, so updates arrive only until onDestroy
      * unregisters.
      */
-    override fun onHandleIntent(p0: Intent?) {
+    override fun onHandleIntent(intent: Intent?) {
         if (checkPermission()) {
             LocationUtils.register(0, 0, mOnLocationChangeListener)
         }

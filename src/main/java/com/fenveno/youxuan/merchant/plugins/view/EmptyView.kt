@@ -34,12 +34,9 @@ class EmptyView : LinearLayout {
         val ta = context!!.obtainStyledAttributes(attrs, R.styleable.EmptyView)
         val attrCount = ta.indexCount
         for (i in 0 until attrCount) {
-            // 0: 提示语, 1: 图片
             when (val attr = ta.getIndex(i)) {
-                // The index is a position in the R.styleable.EmptyView array, so 0 and 1 follow
-                // that array's order.
-                0 -> emptyMsg = ta.getString(attr)
-                1 -> emptyPicDrawable = ta.getDrawable(attr)
+                R.styleable.EmptyView_emptyMsg -> emptyMsg = ta.getString(attr)
+                R.styleable.EmptyView_emptyPic -> emptyPicDrawable = ta.getDrawable(attr)
             }
         }
 

@@ -78,11 +78,7 @@ class HeadView(context: Context, attrs: AttributeSet?) : RelativeLayout(context,
     private fun dp(value: Float): Int =
         TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, resources.displayMetrics).toInt()
 
-    fun setTitle(title: String) {
-        tvTitle.text = title
-    }
-
-    fun setTitleStr(title: String?) {
+    fun setTitle(title: String?) {
         tvTitle.text = title
     }
 

@@ -31,7 +31,7 @@ object PopupManager {
      * Shows the update notes; confirming hands apk_url, with the file name it ends in, to the download
      * module, which installs the finished apk itself.
      */
-    fun showUpdateDialg(activity: Activity, updateInfo: UpdateInfo) {
+    fun showUpdateDialog(activity: Activity, updateInfo: UpdateInfo) {
         AlertDialog.Builder(activity)
             .setTitle("发现新版本")
             .setMessage(updateInfo.update_description)

@@ -31,7 +31,7 @@ class InviteCodeActivity : BaseActivity<ActivityInviteCodeBinding, InviteCodeVie
 
     override fun initData(savedInstanceState: Bundle?) {
         viewDataBinding.viewModel = viewModel
-        viewDataBinding.tvInviteCode.text = LoginManager.getInstance().getStoreNo()
+        viewDataBinding.tvInviteCode.text = LoginManager.instance.getStoreNo()
     }
 
     override fun setListener() {

@@ -24,7 +24,7 @@ class InviteCodeViewModel(application: Application) : BaseViewModel(application)
     /**
      * Falls back to an empty StoreInfo so the binding never receives null.
      */
-    var storeInfo = MutableLiveData(StoreManager.getInstance().getSoreInfo() ?: StoreInfo())
+    var storeInfo = MutableLiveData(StoreManager.instance.getStoreInfo() ?: StoreInfo())
 
     var qrCode = MutableLiveData<Bitmap>()
 
@@ -32,8 +32,8 @@ class InviteCodeViewModel(application: Application) : BaseViewModel(application)
 
         // Type 1 encodes the member URL and type 2 the store URL. Any other type does nothing.
         when (type) {
-            1 -> createQRCode(LoginManager.getInstance().getMemberUrl())
-            2 -> createQRCode(LoginManager.getInstance().getStoreUrl())
+            1 -> createQRCode(LoginManager.instance.getMemberUrl())
+            2 -> createQRCode(LoginManager.instance.getStoreUrl())
         }
 
     }

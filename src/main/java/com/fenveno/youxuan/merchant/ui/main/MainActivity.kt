@@ -66,7 +66,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
 
     override fun openPage(page: String, param: Any?) {
         if (page == MainViewModel.SHOW_UPDATE_DIALOG && param is UpdateInfo) {
-            PopupManager.showUpdateDialg(this, param)
+            PopupManager.showUpdateDialog(this, param)
         }
     }
 

@@ -122,9 +122,9 @@ class MineViewModel(application: Application) : BaseViewModel(application) {
      * cleared, and finally all activities close and the login page opens.
      */
     fun logout() {
-        DeviceTokenManager.getInstance().unBindDeviceToken()
+        DeviceTokenManager.instance.unBindDeviceToken()
         RxBus.get().post("logout", "退出登录！")
-        LoginManager.getInstance().clearLoginData()
+        LoginManager.instance.clearLoginData()
         //跳转登录
         ActivityManager.getInstance().finishAllToLogin()
     }

@@ -162,7 +162,7 @@ class DetailActivity : BaseActivity<ActivityGoodsDetailBinding, DetailViewModel>
         viewDataBinding.contentLayout.llDetailContent.removeAllViews()
         viewDataBinding.contentLayout.llDetailContent.addView(mWebView)
         // The reported height is only logged and never used for layout.
-        mWebView?.setWebContenHeightListener { Log.e("TAG", "ContentHeight:$it") }
+        mWebView?.setWebContentHeightListener { Log.e("TAG", "ContentHeight:$it") }
     }
 
     /**
@@ -173,7 +173,7 @@ class DetailActivity : BaseActivity<ActivityGoodsDetailBinding, DetailViewModel>
     /**
      * Read once when the activity is created, so later changes in LoginManager are not picked up.
      */
-    val appUrl:String=LoginManager.getInstance().getAppurl()
+    val appUrl:String=LoginManager.instance.getAppUrl()
     private fun initSharePopup() {
         val inflater=LayoutInflater.from(this)
         // Inflated without a parent because the popup hosts the view, not the layout tree.

@@ -22,7 +22,7 @@ class QRCodeViewModel(application: Application) : BaseViewModel(application) {
 
     fun createQRCode() {
         // A null or empty store id emits nothing, so qrCode stays unset and the image stays blank.
-        LoginManager.getInstance().getStoreId()?.let {
+        LoginManager.instance.getStoreId()?.let {
             if (!TextUtils.isEmpty(it)) {
 
                 Observable.just(it)

@@ -19,10 +19,10 @@ class LoginViewModel(application: Application) : BaseViewModel(application) {
      * Prefilled from the saved login record, or empty when there is none. Account below works the
      * same way.
      */
-    var phone = MutableLiveData(LoginRecordManager.getInstance().getLoginPhone() ?: "")
+    var phone = MutableLiveData(LoginRecordManager.instance.getLoginPhone() ?: "")
     var securityCode = MutableLiveData<String>() //短信验证码
 
-    var account = MutableLiveData(LoginRecordManager.getInstance().getLoginAccount() ?: "")
+    var account = MutableLiveData(LoginRecordManager.instance.getLoginAccount() ?: "")
     var pwd = MutableLiveData<String>()
 
     var sendMsgStr = MutableLiveData("发送验证码")
@@ -71,11 +71,11 @@ class LoginViewModel(application: Application) : BaseViewModel(application) {
             .autoDisposable(lifecycleScopeProvider)
             .subscribe({
                 showToast("登录成功！")
-                LoginManager.getInstance().saveLoginData(it)
-                LoginRecordManager.getInstance().saveLoginInfo(it)
+                LoginManager.instance.saveLoginData(it)
+                LoginRecordManager.instance.saveLoginInfo(it)
 
                 //跳转首页
-                DeviceTokenManager.getInstance().bindDeviceToken()
+                DeviceTokenManager.instance.bindDeviceToken()
                 ARouter.getInstance().build("/YouXuan_Merchant/Activity/MainActivity").navigation()
                 RxBus.get().post("login", "登录成功！")
                 finishActivity()
