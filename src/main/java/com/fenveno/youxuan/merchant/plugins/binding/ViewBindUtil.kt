@@ -4,6 +4,8 @@ import android.os.Build
 import android.text.Html
 import android.text.Spanned
 
+import com.fenveno.youxuan.merchant.ui.order.list.OrderListFragment
+
 import kotlin.jvm.JvmStatic
 
 object ViewBindUtil {
@@ -17,11 +19,11 @@ object ViewBindUtil {
     @JvmStatic
     fun getOrderTypeFlag(type: Int): String = when (type) {
         // The codes are not contiguous. Any code not listed gives an empty label.
-        1 -> "待付款"
-        21 -> "待发货"
-        5 -> "售后"
-        6 -> "待核销"
-        7 -> "已完成"
+        OrderListFragment.ORDER_WAIT_PAY -> "待付款"
+        OrderListFragment.ORDER_WAIT_DELIVERY_GOODS -> "待发货"
+        OrderListFragment.ORDER_AFTER_SALE -> "售后"
+        OrderListFragment.ORDER_WAIT_HE_XIAO -> "待核销"
+        OrderListFragment.ORDER_WAIT_FINISH -> "已完成"
         else -> ""
     }
 }
